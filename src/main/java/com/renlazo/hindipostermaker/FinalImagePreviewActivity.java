@@ -1,0 +1,205 @@
+package com.renlazo.hindipostermaker;
+
+import android.content.Intent;
+import android.content.res.Resources;
+import android.net.Uri;
+import android.os.Bundle;
+import android.util.DisplayMetrics;
+import android.util.Log;
+import android.view.Display;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.renlazo.hindipostermaker.art_data.Art;
+import com.google.android.play.core.review.ReviewInfo;
+import com.google.android.play.core.review.ReviewManagerFactory;
+import com.google.firebase.analytics.FirebaseAnalytics;
+
+import k2.i_2;
+import app.poster.resources.BitmapHelper;
+
+/**
+ * shows admob banner
+ * support sharing deep links
+ * ask for in app review
+ * show button for sharing the image via social media
+ * edit the name art
+ */
+public class FinalImagePreviewActivity extends AppCompatActivity {
+
+    /**
+     * Assigned in onCreate after setupButtons. The click handlers read it only when clicked, by
+     * which time it is set.
+     */
+    private FirebaseAnalytics analytics;
+    String artFileName = null;
+    Uri imageUri = null;
+    boolean previewOnly = false;
+    private n2.g_2 releasable;
+
+    /**
+     * Ad width is the screen width in dp, e.g. 1080 px at density 2.75 gives 392.
+     */
+    private k2.g_2 getAdSize() {
+        Display defaultDisplay = getWindowManager().getDefaultDisplay();
+        DisplayMetrics displayMetrics = new DisplayMetrics();
+        defaultDisplay.getMetrics(displayMetrics);
+        return k2.g_2.a(this, (int) (displayMetrics.widthPixels / displayMetrics.density));
+    }
+
+    private static void onReviewTaskDone(s4.e_2 task) {
+    }
+
+    /**
+     * Any exception while starting the flow is swallowed so it cannot interrupt the preview.
+     */
+    private void requestReviewFlow(p4.b_2 reviewManager, s4.e_2 requestTask) {
+        try {
+            if (requestTask.i()) {
+                s4.e_2 launchTask = reviewManager.a(this, (ReviewInfo) requestTask.g());
+                launchTask.a(task -> onReviewTaskDone(task));
+                launchTask.c(new ReviewFailureListener(this));
+                launchTask.e(new ReviewSuccessListener(this));
+            }
+        } catch (Exception unused) {
+        }
+    }
+
+
+    /**
+     * The ad view starts GONE (8) and is made VISIBLE (0) only from the listener callback. Its
+     * size is set before the request is made.
+     */
+    private void loadSaveDialogAd() {
+        ViewGroup linearLayout = (LinearLayout) findViewById(R.id.saveDialogAdView);
+        i_2 adView = new i_2(this);
+        adView.setAdUnitId(getString(R.string.admob_banner_final_image_preivew));
+        adView.setVisibility(8);
+        adView.setAdListener(new k2.c_2() {
+            @Override
+            public void h() {
+                super.h();
+                adView.setVisibility(0);
+                adView.requestLayout();
+            }
+        });
+        linearLayout.addView(adView);
+        k2.f_2 adRequest = new k2.f_2.a_2().c();
+
+        adView.setAdSize(getAdSize());
+        adView.b(adRequest);
+    }
+
+    /**
+     * Requires imageUri, previewOnly and artFileName to be read from the intent first.
+     */
+    private void setupButtons() {
+        ((ImageView) findViewById(R.id.afterSaveMainImage)).setImageURI(imageUri);
+        ((LinearLayout) findViewById(R.id.imageButtonShareCollage)).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                FinalImagePreviewActivity.this.analytics.logEvent("user_shared_from_preview", null);
+                Intent intent = new Intent();
+                intent.setAction("android.intent.action.SEND");
+                intent.putExtra("android.intent.extra.STREAM", imageUri);
+                intent.putExtra("android.intent.extra.TEXT", "Created by this awesome app https://hindipostermaker.page.link/HindiPoster");
+                intent.setType("image/jpeg");
+                FinalImagePreviewActivity finalImagePreviewActivity = FinalImagePreviewActivity.this;
+                finalImagePreviewActivity.startActivity(Intent.createChooser(intent, finalImagePreviewActivity.getResources().getString(R.string.share_app)));
+            }
+        });
+        ((LinearLayout) findViewById(R.id.imageButtonRateApp)).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                FinalImagePreviewActivity.this.analytics.logEvent("user_rated_from_preview", null);
+                BitmapHelper.openStorePage(FinalImagePreviewActivity.this, true);
+            }
+        });
+        ((LinearLayout) findViewById(R.id.imageButtonMoreApps)).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                FinalImagePreviewActivity.this.analytics.logEvent("more_apps_from_preview", null);
+                BitmapHelper.openStorePage(FinalImagePreviewActivity.this, false);
+            }
+        });
+        ((Button) findViewById(R.id.imageButtonInviteFriends)).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                Bundle bundle = new Bundle();
+                bundle.putString("with_logo_data", "false");
+                FinalImagePreviewActivity.this.analytics.logEvent("inviting_friends", bundle);
+                Resources resources = FinalImagePreviewActivity.this.getResources();
+                Uri iconUri = Uri.parse("android.resource://" + resources.getResourcePackageName(R.drawable.icon) + '/' + resources.getResourceTypeName(R.drawable.icon) + '/' + resources.getResourceEntryName(R.drawable.icon));
+                Intent inviteIntent = new f3.a_2.a_3(FinalImagePreviewActivity.this.getString(R.string.invitation_title)).e(FinalImagePreviewActivity.this.getString(R.string.invitation_message)).d(Uri.parse("https://hindipostermaker.page.link/HindiPoster")).c(iconUri).b(FinalImagePreviewActivity.this.getString(R.string.invitation_cta)).a();
+                FinalImagePreviewActivity.this.startActivityForResult(inviteIntent, 5467);
+                // This screen closes right after the invite is launched.
+                FinalImagePreviewActivity.this.finish();
+            }
+        });
+        Button button = (Button) findViewById(R.id.imageButtonEditNameArt);
+        // Hidden by default. It is shown only for a full preview whose art still exists, because
+        // the editor is reopened on artFileName.
+        button.setVisibility(8);
+        if (!previewOnly && Art.isNameArtExist(this, artFileName)) {
+            button.setVisibility(0);
+            button.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View view) {
+                    FinalImagePreviewActivity.this.analytics.logEvent("user_edited_from_preview", null);
+                    Intent intent = new Intent(FinalImagePreviewActivity.this, CreateTextActivity.class);
+                    intent.putExtra("is path there", true);
+                    intent.putExtra("path_string", FinalImagePreviewActivity.this.artFileName);
+                    intent.putExtra("collageType", "mannualCollage");
+                    FinalImagePreviewActivity.this.startActivity(intent);
+                }
+            });
+        }
+    }
+
+    @Override
+    protected void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        setContentView(R.layout.save_dialog);
+
+        // The ad is added only on first creation, not when the activity is rebuilt from saved
+        // state.
+        if (bundle == null) loadSaveDialogAd();
+        String str;
+        // art_file_name takes precedence. Otherwise extra_path must be present.
+        if (getIntent().getStringExtra("art_file_name") != null) {
+            str = getIntent().getStringExtra("art_file_name");
+        } else {
+            // file name without folder and extension
+            String stringExtra = getIntent().getStringExtra("extra_path");
+            // 47 is '/' and 46 is '.', so "a/b/MyPoster123.jpg" gives "MyPoster123". The first '.'
+            // in the whole path is used, so no dot may appear before the file name.
+            str = stringExtra.substring(stringExtra.lastIndexOf(47) + 1, stringExtra.indexOf(46));
+        }
+
+        artFileName = str;
+        imageUri = getIntent().getParcelableExtra("extra_uri");
+        previewOnly = getIntent().getBooleanExtra("preview_only", false);
+        setupButtons();
+
+        analytics = FirebaseAnalytics.getInstance(this);
+        final p4.b_2 reviewManager = ReviewManagerFactory.create(this);
+        // A review is requested on every creation, and its result goes to requestReviewFlow.
+        reviewManager.b().a(task -> requestReviewFlow(reviewManager, task));
+
+        Log.d("LOGO_ART", "onCreate: File name is : " + artFileName);
+    }
+
+    @Override
+    public void onDestroy() {
+        n2.g_2 releasable = this.releasable;
+        if (releasable != null) {
+            releasable.a();
+        }
+        super.onDestroy();
+    }
+}

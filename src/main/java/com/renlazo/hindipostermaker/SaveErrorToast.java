@@ -1,0 +1,17 @@
+package com.renlazo.hindipostermaker;
+
+import android.widget.Toast;
+
+class SaveErrorToast implements Runnable {
+    final SaveCallback callback;
+
+    SaveErrorToast(SaveCallback saveCallback) {
+        callback = saveCallback;
+    }
+
+    @Override
+    public void run() {
+        // Runs when saving returned no URI. 0 is the short toast length.
+        Toast.makeText(this.callback.runnable.activity, "Image Save Error... Try Later", 0).show();
+    }
+}

@@ -1,0 +1,27 @@
+package com.renlazo.hindipostermaker.art_data;
+
+import android.graphics.RectF;
+
+/**
+ * The background as saved in a poster file.
+ */
+public class BGClass {
+    /**
+     * Holds one of the constants below. The default 0 is NONE.
+     */
+    public int type = 0;
+    public RectF bitSrc;
+    public String path;
+    public PosterBGGradient gradient;
+    public int color;
+    public boolean isFlipHorizontal, isFlipVertical;
+    public float rotateBG;
+
+    public int id;
+
+    public static final int NONE = 0;
+    public static final int COLOR = 1;
+    public static final int PRE_GIVEN = 2;
+    public static final int FROM_DEVICE = 3;
+    public static final int GRADIENT = 4;
+}

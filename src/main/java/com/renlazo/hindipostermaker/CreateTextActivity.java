@@ -93,7 +93,7 @@ import layers.LayerTouchCallback;
 import listeners.OnColorPickedListener;
 import listeners.OnPositionChangeListener;
 import listeners.OnTextEditListener;
-import poster.PosterSizes;
+import poster.data.PosterSizes;
 import app.poster.resources.BitmapHelper;
 import app.poster.resources.PosterImages;
 import app.poster.resources.RewardPrefs;
@@ -239,16 +239,16 @@ public class CreateTextActivity extends AppCompatActivity implements LayerDragLi
 
     /**
      * Snapshot of the current poster (size, background, stickers and texts, filter) as JSON, used
-     * by onSaveInstanceState. PosterSizes.currentSize may be null here, and only the log line
+     * by onSaveInstanceState. PosterSizes.current may be null here, and only the log line
      * checks for that.
      */
     private String getPosterJson() {
         PosterStorageClass posterStorageClass = new PosterStorageClass();
-        Log.d("POSTER_MAKER", "savePosterJson: Current Poster " + PosterSizes.currentSize);
-        if (PosterSizes.currentSize != null) {
-            Log.d("POSTER_MAKER", "savePosterJson: With Size " + PosterSizes.currentSize.toStr());
+        Log.d("POSTER_MAKER", "savePosterJson: Current Poster " + PosterSizes.current);
+        if (PosterSizes.current != null) {
+            Log.d("POSTER_MAKER", "savePosterJson: With Size " + PosterSizes.current.toStr());
         }
-        posterStorageClass.posterSize = PosterSizes.currentSize;
+        posterStorageClass.posterSize = PosterSizes.current;
         posterStorageClass.bg = backgroundView.getBgClass();
         posterStorageClass.stickersAndTexts = stickerView.getStickersAndTextClassArray();
         posterStorageClass.filter = filterSettings;
@@ -457,11 +457,11 @@ public class CreateTextActivity extends AppCompatActivity implements LayerDragLi
             fileName = fileName.substring(0, fileName.indexOf('.'));
 
             PosterStorageClass posterStorageClass = new PosterStorageClass();
-            Log.d("POSTER_MAKER", "savePosterJson: Current Poster " + PosterSizes.currentSize);
-            if (PosterSizes.currentSize != null) {
-                Log.d("POSTER_MAKER", "savePosterJson: With Size " + PosterSizes.currentSize.toStr());
+            Log.d("POSTER_MAKER", "savePosterJson: Current Poster " + PosterSizes.current);
+            if (PosterSizes.current != null) {
+                Log.d("POSTER_MAKER", "savePosterJson: With Size " + PosterSizes.current.toStr());
             }
-            posterStorageClass.posterSize = PosterSizes.currentSize;
+            posterStorageClass.posterSize = PosterSizes.current;
             posterStorageClass.bg = backgroundView.getBgClass();
             posterStorageClass.stickersAndTexts = stickerView.getStickersAndTextClassArray();
             posterStorageClass.filter = filterSettings;
@@ -1946,7 +1946,7 @@ public class CreateTextActivity extends AppCompatActivity implements LayerDragLi
 
         backgroundView.initBackground();
 
-        // The poster file is opened here only to copy its size into PosterSizes.currentSize.
+        // The poster file is opened here only to copy its size into PosterSizes.current.
         // loadedArt is then cleared so onLayout loads the content. A missing or non-positive size
         // ends the screen with an error toast.
         String pathString = getIntent().getStringExtra("path_string");
@@ -1962,7 +1962,7 @@ public class CreateTextActivity extends AppCompatActivity implements LayerDragLi
                 finish();
             }else{
                 Log.d("POSTER_MAKER", "onCreate: " + loadedArt.posterSize.toStr());
-                PosterSizes.currentSize  = loadedArt.posterSize;
+                PosterSizes.current  = loadedArt.posterSize;
             }
 
             loadedArt = null;

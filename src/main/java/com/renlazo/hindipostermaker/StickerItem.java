@@ -11,7 +11,7 @@ import android.util.Log;
 import app.poster.resources.BitmapHelper;
 import app.poster.resources.BitmapLoader;
 import resources.ColorHelper;
-import sizes.PosterSizes;
+import poster.data.PosterSizes;
 
 /**
  * Poster element that draws a bitmap scaled into a base box. Fixed-bounds stickers rotate about
@@ -131,7 +131,7 @@ public class StickerItem extends PosterElement
         baseScaleY = scaleY;
         baseScaleX = scaleX;
 
-        borderPaint.setStrokeWidth(BitmapHelper.dipToPixels(context, 1));
+        borderPaint.setStrokeWidth(BitmapHelper.dpToPx(1, context));
         borderPaint.setColor(0xffaf21ef);
         // updateBounds needs bitmap already set, because originalCorners is built from its size.
         updateBounds();

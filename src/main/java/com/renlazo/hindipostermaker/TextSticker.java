@@ -16,7 +16,7 @@ import java.util.Random;
 
 import app.poster.resources.BitmapHelper;
 import app.poster.resources.BitmapLoader;
-import sizes.PosterSizes;
+import poster.data.PosterSizes;
 
 public class TextSticker extends PosterElement{
 
@@ -51,7 +51,7 @@ public class TextSticker extends PosterElement{
         this.text=text;
         this.width= maxWidth;
         this.height=maxHeight;
-        textSize=BitmapHelper.dpToPx(10/ PosterSizes.instance.scaleVariable,context)*2;
+        textSize=BitmapHelper.dpToPx(10/ PosterSizes.INSTANCE.scaleVariable,context)*2;
         paint.setTextSize(textSize);
         paint.setDither(true);
         paint.setAntiAlias(true);
@@ -59,7 +59,7 @@ public class TextSticker extends PosterElement{
         this.centerX= maxWidth >>1;
         this.centerY=  maxHeight >>1;
         this.textColor=Color.BLACK;
-        padding=BitmapHelper.dpToPx(5,context)/ PosterSizes.instance.scaleVariable;
+        padding=BitmapHelper.dpToPx(5,context)/ PosterSizes.INSTANCE.scaleVariable;
     }
 
     @Override
@@ -178,14 +178,14 @@ public class TextSticker extends PosterElement{
             paint.setColor(0xffaf21ef);
             canvas.drawPath(path, paint);
 
-            Bitmap deleteBitmap = BitmapLoader.load(context,deleteIconRes);
-            Bitmap scaleBitmap = BitmapLoader.load(context,scaleIconRes);
-            Bitmap rotateBitmap = BitmapLoader.load(context,rotateIconRes);
+            Bitmap deleteBitmap = BitmapLoader.loadBitmap(context,deleteIconRes);
+            Bitmap scaleBitmap = BitmapLoader.loadBitmap(context,scaleIconRes);
+            Bitmap rotateBitmap = BitmapLoader.loadBitmap(context,rotateIconRes);
 
             Matrix matrix = new Matrix();
             matrix.preTranslate(cornerX0 -(deleteBitmap.getWidth() >>1),cornerY0-(deleteBitmap.getHeight() >> 1));
             matrix.postRotate(rotation,cornerX0,cornerY0);
-            float scale= PosterSizes.instance.scaleVariable;
+            float scale= PosterSizes.INSTANCE.scaleVariable;
             // The inverse scale is applied about the same corner, so each icon stays centred on
             // its corner.
             matrix.postScale(1f/scale,1f/scale,cornerX0,cornerY0);
@@ -195,7 +195,7 @@ public class TextSticker extends PosterElement{
             matrix.reset();
             matrix.preTranslate(cornerX1 -(scaleBitmap.getWidth() >>1),cornerY1 -(scaleBitmap.getHeight() >> 1));
             matrix.postRotate(rotation,cornerX1,cornerY1);
-            scale= PosterSizes.instance.scaleVariable;
+            scale= PosterSizes.INSTANCE.scaleVariable;
             matrix.postScale(1f/scale,1f/scale,cornerX1,cornerY1);
 
             canvas.drawBitmap(rotateBitmap,matrix,null);
@@ -203,7 +203,7 @@ public class TextSticker extends PosterElement{
             matrix.reset();
             matrix.preTranslate(cornerX2 -(rotateBitmap.getWidth() >>1),cornerY2 -(rotateBitmap.getHeight() >> 1));
             matrix.postRotate(rotation,cornerX2,cornerY2);
-            scale= PosterSizes.instance.scaleVariable;
+            scale= PosterSizes.INSTANCE.scaleVariable;
             matrix.postScale(1f/scale,1f/scale,cornerX2,cornerY2);
 
             canvas.drawBitmap(scaleBitmap,matrix,null);
@@ -350,8 +350,8 @@ public class TextSticker extends PosterElement{
         {
             int width = layout.getWidth();
             int height = layout.getHeight();
-            Bitmap scaleBitmap = BitmapLoader.load(context, scaleIconRes);
-            float iconsSize = scaleBitmap.getWidth()/(PosterSizes.instance.scaleVariable*2);
+            Bitmap scaleBitmap = BitmapLoader.loadBitmap(context, scaleIconRes);
+            float iconsSize = scaleBitmap.getWidth()/(PosterSizes.INSTANCE.scaleVariable*2);
             float dSquared = distanceSquared(x, y);
             return dSquared <= (width + 2 + iconsSize)*(height + 2 + iconsSize);
         }

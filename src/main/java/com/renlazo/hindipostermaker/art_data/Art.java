@@ -6,7 +6,7 @@ import android.net.Uri;
 import android.util.Log;
 import android.widget.Toast;
 
-import b6.e_2;
+import com.google.gson.Gson;
 
 import java.io.BufferedReader;
 import java.io.File;
@@ -112,19 +112,19 @@ public class Art implements DataConst {
      */
     public static String getJsonSringArt(Context context, PosterStorageClass storageClass) {
 
-        final e_2 gson = new e_2();
+        final Gson gson = new Gson();
 
         String bgString = "", filterString = "", posterSizeString = "";
         String[] stickersAndTextStringArray;
-        bgString = gson.q(storageClass.bg, BGClass.class);
+        bgString = gson.toJson(storageClass.bg, BGClass.class);
         Log.d("JSON_DATA", "saveNameArt: " + bgString);
-        filterString = gson.q(storageClass.filter, FilterClass.class);
-        posterSizeString = gson.q(storageClass.posterSize, PosterSize.class);
+        filterString = gson.toJson(storageClass.filter, FilterClass.class);
+        posterSizeString = gson.toJson(storageClass.posterSize, PosterSize.class);
 
         // stickersAndTexts must be non-null; an empty array gives an empty "stickers_array".
         stickersAndTextStringArray = new String[storageClass.stickersAndTexts.length];
         for (int i = 0; i < storageClass.stickersAndTexts.length; i++) {
-            stickersAndTextStringArray[i] = gson.q(storageClass.stickersAndTexts[i], StickersAndTextClass.class);
+            stickersAndTextStringArray[i] = gson.toJson(storageClass.stickersAndTexts[i], StickersAndTextClass.class);
         }
 
         JSONObject jsonObject = new JSONObject();
@@ -176,7 +176,7 @@ public class Art implements DataConst {
 
         if (value != null && value.length() > 0) {
 
-            final e_2 gson = new e_2();
+            final Gson gson = new Gson();
             temp = new PosterStorageClass();
 
             try {
@@ -185,14 +185,14 @@ public class Art implements DataConst {
                 // Reading "stickers_array" first means a file without it fails before any field is
                 // set.
                 final JSONArray jsonArray = jsonObject.getJSONArray("stickers_array");
-                temp.bg = gson.i(jsonObject.getString("bg_json"), BGClass.class);
-                temp.filter = gson.i(jsonObject.getString("filte_json"), FilterClass.class);
+                temp.bg = gson.fromJson(jsonObject.getString("bg_json"), BGClass.class);
+                temp.filter = gson.fromJson(jsonObject.getString("filte_json"), FilterClass.class);
                 temp.stickersAndTexts = new StickersAndTextClass[jsonArray.length()];
                 for (int i = 0; i < temp.stickersAndTexts.length; i++) {
                     arrayString = jsonArray.getString(i);
-                    temp.stickersAndTexts[i] = gson.i(arrayString, StickersAndTextClass.class);
+                    temp.stickersAndTexts[i] = gson.fromJson(arrayString, StickersAndTextClass.class);
                 }
-                temp.posterSize = gson.i(jsonObject.getString("art_info"), PosterSize.class);
+                temp.posterSize = gson.fromJson(jsonObject.getString("art_info"), PosterSize.class);
             } catch (JSONException e) {
                 Log.d("Name art jason reading", "exepiton *********************");
                 Log.e("JSON_DATA", "getNameArt: " + e);
@@ -214,21 +214,21 @@ public class Art implements DataConst {
 
         if (jsonString != null && jsonString.length() > 0) {
 
-            final e_2 gson = new e_2();
+            final Gson gson = new Gson();
             temp = new PosterStorageClass();
 
             try {
                 JSONObject jsonObject = new JSONObject(jsonString);
                 String arrayString;
                 final JSONArray jsonArray = jsonObject.getJSONArray("stickers_array");
-                temp.bg = gson.i(jsonObject.getString("bg_json"), BGClass.class);
-                temp.filter = gson.i(jsonObject.getString("filte_json"), FilterClass.class);
+                temp.bg = gson.fromJson(jsonObject.getString("bg_json"), BGClass.class);
+                temp.filter = gson.fromJson(jsonObject.getString("filte_json"), FilterClass.class);
                 temp.stickersAndTexts = new StickersAndTextClass[jsonArray.length()];
                 for (int i = 0; i < temp.stickersAndTexts.length; i++) {
                     arrayString = jsonArray.getString(i);
-                    temp.stickersAndTexts[i] = gson.i(arrayString, StickersAndTextClass.class);
+                    temp.stickersAndTexts[i] = gson.fromJson(arrayString, StickersAndTextClass.class);
                 }
-                temp.posterSize = gson.i(jsonObject.getString("art_info"), PosterSize.class);
+                temp.posterSize = gson.fromJson(jsonObject.getString("art_info"), PosterSize.class);
             } catch (JSONException e) {
                 Log.d("Name art jason reading", "exepiton *********************");
                 Log.e("JSON_DATA", "getNameArt: " + e);
@@ -260,16 +260,16 @@ public class Art implements DataConst {
      */
     public static String saveNameArt(Context context, PosterStorageClass storageClass, String name) {
         final String fileName = name + ".txt";
-        final e_2 gson = new e_2();
+        final Gson gson = new Gson();
         String savedString = "";
-        String bgString = gson.q(storageClass.bg, BGClass.class);
+        String bgString = gson.toJson(storageClass.bg, BGClass.class);
         Log.d("JSON_DATA", "saveNameArt: " + bgString);
-        String filterString = gson.q(storageClass.filter, FilterClass.class);
-        String posterSizeString = gson.q(storageClass.posterSize, PosterSize.class);
+        String filterString = gson.toJson(storageClass.filter, FilterClass.class);
+        String posterSizeString = gson.toJson(storageClass.posterSize, PosterSize.class);
         String[] stickersString = new String[storageClass.stickersAndTexts.length];
 
         for (int i = 0; i < storageClass.stickersAndTexts.length; i++) {
-            stickersString[i] = gson.q(storageClass.stickersAndTexts[i], StickersAndTextClass.class);
+            stickersString[i] = gson.toJson(storageClass.stickersAndTexts[i], StickersAndTextClass.class);
         }
 
         JSONObject jsonObject = new JSONObject();

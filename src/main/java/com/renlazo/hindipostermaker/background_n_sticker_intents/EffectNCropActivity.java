@@ -483,8 +483,8 @@ public class EffectNCropActivity extends AppCompatActivity implements GLSurfaceV
             case R.string.bw:
                 currentEffect = effectFactory.createEffect(EffectFactory.EFFECT_BLACKWHITE);
                 // effectStrength * 100 turns 0..1 back into a percent; for example, 0.5 gives 50.
-                currentEffect.setParameter("black", BitmapHelper.mapPercentToRange(0.0f, 0.2f, effectStrength * 100));
-                currentEffect.setParameter("white", BitmapHelper.mapPercentToRange(0.6f, 0.8f, effectStrength * 100));
+                currentEffect.setParameter("black", BitmapHelper.mapRange(0.0f, 0.2f, effectStrength * 100));
+                currentEffect.setParameter("white", BitmapHelper.mapRange(0.6f, 0.8f, effectStrength * 100));
                 break;
 
             case R.string.brightness:
@@ -539,7 +539,7 @@ public class EffectNCropActivity extends AppCompatActivity implements GLSurfaceV
 
             case R.string.saturate:
                 currentEffect = effectFactory.createEffect(EffectFactory.EFFECT_SATURATE);
-                currentEffect.setParameter("scale", BitmapHelper.mapPercentToRange(-1.0f, 1.0f, effectStrength * 100));
+                currentEffect.setParameter("scale", BitmapHelper.mapRange(-1.0f, 1.0f, effectStrength * 100));
                 break;
 
             case R.string.sepia:

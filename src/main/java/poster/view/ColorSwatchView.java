@@ -6,6 +6,8 @@ import android.graphics.BitmapFactory;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Paint;
+import android.content.res.TypedArray;
+import android.util.AttributeSet;
 import android.view.View;
 
 import com.renlazo.hindipostermaker.R;
@@ -24,6 +26,16 @@ public class ColorSwatchView extends View {
 	public ColorSwatchView(Context context, int color) {
 		super(context);
 		init(color);
+	}
+
+	/**
+	 * For a swatch placed in a layout: the colour comes from app:swatchColor.
+	 */
+	public ColorSwatchView(Context context, AttributeSet attrs) {
+		super(context, attrs);
+		TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.ColorSwatchView);
+		init(a.getColor(R.styleable.ColorSwatchView_swatchColor, 0));
+		a.recycle();
 	}
 
 	private void init(int color) {

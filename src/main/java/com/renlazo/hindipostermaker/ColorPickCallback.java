@@ -1,8 +1,8 @@
 package com.renlazo.hindipostermaker;
 
-import listeners.ColorPickListener;
+import listeners.OnColorPickedListener;
 
-class ColorPickCallback implements ColorPickListener {
+class ColorPickCallback implements OnColorPickedListener {
     final ColorPickerClickListener clickListener;
 
     ColorPickCallback(ColorPickerClickListener colorPickerClickListener) {

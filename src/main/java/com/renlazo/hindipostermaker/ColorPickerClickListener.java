@@ -20,6 +20,6 @@ class ColorPickerClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         // The callback keeps this listener to reach both the activity and the edited text view.
-        ColorPickerDialog.show(this.activity, new ColorPickCallback(this));
+        ColorPickerDialog.showColorPicker(this.activity, new ColorPickCallback(this));
     }
 }

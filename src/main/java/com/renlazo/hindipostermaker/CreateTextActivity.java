@@ -57,7 +57,7 @@ import androidx.viewpager.widget.ViewPager;
 import adapters.RewardPagerAdapter;
 import adapters.StickerCategoryAdapter;
 import adapters.StickerImageAdapter;
-import ads.BannerLoader;
+import ads.AdHelper;
 
 import com.renlazo.hindipostermaker.art_data.Art;
 import com.renlazo.hindipostermaker.art_data.DataUtil;
@@ -67,7 +67,7 @@ import com.renlazo.hindipostermaker.art_data.PosterStorageClass;
 import com.renlazo.hindipostermaker.art_data.StickersAndTextClass;
 import com.renlazo.hindipostermaker.background_n_sticker_intents.EffectNCropActivity;
 import com.renlazo.hindipostermaker.views.MyCustomTextView;
-import com.renlazo.hindipostermaker.views.NameArtDialogSelectColorView;
+import poster.view.ColorSwatchView;
 import com.renlazo.hindipostermaker.views.NameArtPopUpSliderView;
 import com.renlazo.hindipostermaker.views.NameArtPopUpSliderViewColorize;
 import com.google.android.gms.ads.AdError;
@@ -183,7 +183,7 @@ public class CreateTextActivity extends AppCompatActivity implements LayerDragLi
     @Override
     public void onStartDrag(final RecyclerView.ViewHolder viewHolder) {
         // The helper must come from showLayers, so drags only start from the list it built.
-        layerItemTouchHelper.H(viewHolder);
+        layerItemTouchHelper.startDrag(viewHolder);
     }
 
 
@@ -322,7 +322,7 @@ public class CreateTextActivity extends AppCompatActivity implements LayerDragLi
         // this is the Exit dialog banner ad unit
         exitBannerAd.setAdUnitId(getString(R.string.admob_banner_exit));
         exitBannerAd.setAdSize(AdSize.m);
-        exitBannerAd.loadAd(BannerLoader.getAd());
+        exitBannerAd.loadAd(AdHelper.createRequest());
     }
 
     /**
@@ -481,11 +481,11 @@ public class CreateTextActivity extends AppCompatActivity implements LayerDragLi
         colorizeSlider.setOnPositionChangeListener(new OnPositionChangeListener() {
             @Override
             public void onPositionChanged(final float position) {
-                ImageSticker sticker = stickerView.getSeletectedSticker();
+                StickerItem sticker = stickerView.getSeletectedSticker();
                 if(sticker != null){
                     // 180 is subtracted so the hue offset is centred on zero: a mapped 0 gives
                     // -180 and a mapped 360 gives 180.
-                    sticker.setColorizeHue((int) BitmapHelper.mapRange(0, 360, position) - 180);
+                    sticker.setTint((int) BitmapHelper.mapRange(0, 360, position) - 180);
                 }
                 stickerView.postInvalidate();
             }
@@ -494,18 +494,18 @@ public class CreateTextActivity extends AppCompatActivity implements LayerDragLi
         opacitySlider.setOnPositionChangeListener(new OnPositionChangeListener() {
             @Override
             public void onPositionChanged(final float position) {
-                ImageSticker sticker = stickerView.getSeletectedSticker();
+                StickerItem sticker = stickerView.getSeletectedSticker();
                 if(sticker != null){
                     // The value is inverted: a mapped 0 gives opacity 255 and a mapped 255 gives
                     // 0, matching setThumb in the opacity button handler. A selected image sticker
                     // and a selected text both take it.
-                    sticker.setOpacity(255 - (int) BitmapHelper.mapRange(0, 255, position));
+                    sticker.setAlpha(255 - (int) BitmapHelper.mapRange(0, 255, position));
                     stickerView.postInvalidate();
                 }
 
                 TextSticker tv = stickerView.getSeletectedTextView();
                 if(tv != null){
-                    tv.setOpacity(255 - (int) BitmapHelper.mapRange(0, 255, position));
+                    tv.setAlpha(255 - (int) BitmapHelper.mapRange(0, 255, position));
                     stickerView.postInvalidate();
                 }
             }
@@ -591,7 +591,7 @@ public class CreateTextActivity extends AppCompatActivity implements LayerDragLi
             public void onClick(View v) {
                 // An image sticker takes precedence and opens the colorize slider. A selected text
                 // gets the color picker only when no image sticker is selected.
-                ImageSticker seletectedSticker = stickerView.getSeletectedSticker();
+                StickerItem seletectedSticker = stickerView.getSeletectedSticker();
                 final TextSticker textSticker = stickerView.getSeletectedTextView();
                 if(seletectedSticker != null){
                     fineTuneLayout.setVisibility(View.GONE);
@@ -618,7 +618,7 @@ public class CreateTextActivity extends AppCompatActivity implements LayerDragLi
         opacityButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                ImageSticker seletectedSticker = stickerView.getSeletectedSticker();
+                StickerItem seletectedSticker = stickerView.getSeletectedSticker();
                 TextSticker textSticker = stickerView.getSeletectedTextView();
                 if (seletectedSticker != null || textSticker != null){
                     fineTuneLayout.setVisibility(View.GONE);
@@ -627,9 +627,9 @@ public class CreateTextActivity extends AppCompatActivity implements LayerDragLi
                     if(seletectedSticker != null){
                         // The slider runs 0 to 100 and is inverted: opacity 255 puts the thumb at
                         // 0, opacity 51 at 80.
-                        opacitySlider.setThumb( 100 *(1-((float)seletectedSticker.getOpacity() / 255)));
+                        opacitySlider.setThumb( 100 *(1-((float)seletectedSticker.getAlpha() / 255)));
                     }else{
-                        opacitySlider.setThumb( 100 *(1-((float)textSticker.getOpacity() / 255)));
+                        opacitySlider.setThumb( 100 *(1-((float)textSticker.getAlpha() / 255)));
                     }
                 }else{
                     Toast.makeText(CreateTextActivity.this, "Please select a Sticker or Text first !!!", Toast.LENGTH_LONG).show();
@@ -787,7 +787,7 @@ public class CreateTextActivity extends AppCompatActivity implements LayerDragLi
      * Exactly one swatch ends up selected. A position outside the array leaves them all
      * unselected.
      */
-    private void selectColorView(NameArtDialogSelectColorView[] colorViews, int position){
+    private void selectColorView(ColorSwatchView[] colorViews, int position){
         for (int j = 0; j < colorViews.length; j++) {
             if(j == position){
                 colorViews[j].setSelected(true);
@@ -868,7 +868,7 @@ public class CreateTextActivity extends AppCompatActivity implements LayerDragLi
                 } else {
                     // IF YOU ARE ADDING THE OVERLAY
                     if (imageIds == PosterImages.OVERLAYS) {
-                        // Overlays and stickers go to different lists of the sticker view.
+                        // An overlay spans the sticker view's width; a sticker gets the default size.
                         stickerView.addOverlayImage(imageIds[index]);
                     } else {// IF YOU ARE ADDING A STICKER
                         stickerView.addSticker(imageIds[index]);
@@ -1005,7 +1005,7 @@ public class CreateTextActivity extends AppCompatActivity implements LayerDragLi
             }
 
             @Override
-            public void c(int i) {
+            public void onPageSelected(int i) {
 
                 // The active tab gets the slider background and the highlighted label color, and
                 // the other two are reset.
@@ -1041,7 +1041,7 @@ public class CreateTextActivity extends AppCompatActivity implements LayerDragLi
             }
 
             @Override
-            public void b(int state) {
+            public void onPageScrollStateChanged(int state) {
 
             }
         });
@@ -1163,30 +1163,30 @@ public class CreateTextActivity extends AppCompatActivity implements LayerDragLi
         }
 
         // initialize the color view array
-        NameArtDialogSelectColorView[] selectColorView = new NameArtDialogSelectColorView[20];
-        selectColorView[0] = (NameArtDialogSelectColorView) v2.findViewById(R.id.dialogSelectColorView1);
+        ColorSwatchView[] selectColorView = new ColorSwatchView[20];
+        selectColorView[0] = (ColorSwatchView) v2.findViewById(R.id.dialogSelectColorView1);
         // Swatch 0 is the custom color entry: tapping it opens the color picker instead of using
         // its own color.
         selectColorView[0].setColor(-2);
-        selectColorView[1] = (NameArtDialogSelectColorView) v2.findViewById(R.id.dialogSelectColorView2);
-        selectColorView[2] = (NameArtDialogSelectColorView) v2.findViewById(R.id.dialogSelectColorView3);
-        selectColorView[3] = (NameArtDialogSelectColorView) v2.findViewById(R.id.dialogSelectColorView4);
-        selectColorView[4] = (NameArtDialogSelectColorView) v2.findViewById(R.id.dialogSelectColorView5);
-        selectColorView[5] = (NameArtDialogSelectColorView) v2.findViewById(R.id.dialogSelectColorView6);
-        selectColorView[6] = (NameArtDialogSelectColorView) v2.findViewById(R.id.dialogSelectColorView7);
-        selectColorView[7] = (NameArtDialogSelectColorView) v2.findViewById(R.id.dialogSelectColorView8);
-        selectColorView[8] = (NameArtDialogSelectColorView) v2.findViewById(R.id.dialogSelectColorView9);
-        selectColorView[9] = (NameArtDialogSelectColorView) v2.findViewById(R.id.dialogSelectColorView10);
-        selectColorView[10] = (NameArtDialogSelectColorView) v2.findViewById(R.id.dialogSelectColorView11);
-        selectColorView[11] = (NameArtDialogSelectColorView) v2.findViewById(R.id.dialogSelectColorView12);
-        selectColorView[12] = (NameArtDialogSelectColorView) v2.findViewById(R.id.dialogSelectColorView13);
-        selectColorView[13] = (NameArtDialogSelectColorView) v2.findViewById(R.id.dialogSelectColorView14);
-        selectColorView[14] = (NameArtDialogSelectColorView) v2.findViewById(R.id.dialogSelectColorView15);
-        selectColorView[15] = (NameArtDialogSelectColorView) v2.findViewById(R.id.dialogSelectColorView16);
-        selectColorView[16] = (NameArtDialogSelectColorView) v2.findViewById(R.id.dialogSelectColorView17);
-        selectColorView[17] = (NameArtDialogSelectColorView) v2.findViewById(R.id.dialogSelectColorView18);
-        selectColorView[18] = (NameArtDialogSelectColorView) v2.findViewById(R.id.dialogSelectColorView19);
-        selectColorView[19] = (NameArtDialogSelectColorView) v2.findViewById(R.id.dialogSelectColorView20);
+        selectColorView[1] = (ColorSwatchView) v2.findViewById(R.id.dialogSelectColorView2);
+        selectColorView[2] = (ColorSwatchView) v2.findViewById(R.id.dialogSelectColorView3);
+        selectColorView[3] = (ColorSwatchView) v2.findViewById(R.id.dialogSelectColorView4);
+        selectColorView[4] = (ColorSwatchView) v2.findViewById(R.id.dialogSelectColorView5);
+        selectColorView[5] = (ColorSwatchView) v2.findViewById(R.id.dialogSelectColorView6);
+        selectColorView[6] = (ColorSwatchView) v2.findViewById(R.id.dialogSelectColorView7);
+        selectColorView[7] = (ColorSwatchView) v2.findViewById(R.id.dialogSelectColorView8);
+        selectColorView[8] = (ColorSwatchView) v2.findViewById(R.id.dialogSelectColorView9);
+        selectColorView[9] = (ColorSwatchView) v2.findViewById(R.id.dialogSelectColorView10);
+        selectColorView[10] = (ColorSwatchView) v2.findViewById(R.id.dialogSelectColorView11);
+        selectColorView[11] = (ColorSwatchView) v2.findViewById(R.id.dialogSelectColorView12);
+        selectColorView[12] = (ColorSwatchView) v2.findViewById(R.id.dialogSelectColorView13);
+        selectColorView[13] = (ColorSwatchView) v2.findViewById(R.id.dialogSelectColorView14);
+        selectColorView[14] = (ColorSwatchView) v2.findViewById(R.id.dialogSelectColorView15);
+        selectColorView[15] = (ColorSwatchView) v2.findViewById(R.id.dialogSelectColorView16);
+        selectColorView[16] = (ColorSwatchView) v2.findViewById(R.id.dialogSelectColorView17);
+        selectColorView[17] = (ColorSwatchView) v2.findViewById(R.id.dialogSelectColorView18);
+        selectColorView[18] = (ColorSwatchView) v2.findViewById(R.id.dialogSelectColorView19);
+        selectColorView[19] = (ColorSwatchView) v2.findViewById(R.id.dialogSelectColorView20);
 
 
         // initialize the text editor object
@@ -1238,7 +1238,7 @@ public class CreateTextActivity extends AppCompatActivity implements LayerDragLi
             textShadowRadius = 0;
             textShadowColor = Color.BLACK;
         }else{
-            textOpacity = (float) textSticker.getOpacity() / 255;
+            textOpacity = (float) textSticker.getAlpha() / 255;
             textShadowColor = textSticker.getShadowColor();
             textShadowRadius = textSticker.getShadowRadius();
 
@@ -1346,7 +1346,7 @@ public class CreateTextActivity extends AppCompatActivity implements LayerDragLi
         // because that view's tag is the font asset loaded below.
         if(textSticker != null){
             editText.setText(textSticker.getText());
-            textOpacity = (float) textSticker.getOpacity() / 255;
+            textOpacity = (float) textSticker.getAlpha() / 255;
 
             textShadowColor = textSticker.getShadowColor();
             textShadowRadius = textSticker.getShadowRadius();
@@ -1409,7 +1409,7 @@ public class CreateTextActivity extends AppCompatActivity implements LayerDragLi
         }
 
         for (int i = 0; i < selectColorView.length; i++) {
-            final NameArtDialogSelectColorView colorView = selectColorView[i];
+            final ColorSwatchView colorView = selectColorView[i];
             final int colorPos = i;
             colorView.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -1470,12 +1470,12 @@ public class CreateTextActivity extends AppCompatActivity implements LayerDragLi
                         newSticker.setShadowColor(textShadowColor);
                         newSticker.setShadowRadius(textShadowRadius);
                         // Float opacity becomes 0 to 255 by truncation: 0.5 gives 127.
-                        newSticker.setOpacity(( (int) (textOpacity * 255) ));
+                        newSticker.setAlpha(( (int) (textOpacity * 255) ));
                         newSticker.setAlignment(textAlignment);
                         if( selectedFontName != null){
-                            newSticker.setFontName(selectedFontName);
+                            newSticker.setFontPath(selectedFontName);
                         }else {
-                            newSticker.setFontName(null);
+                            newSticker.setFontPath(null);
                         }
                         newSticker.setFontIndex(selectedFontIndex);
                         newSticker.setColorIndex(selectedTextColorIndex);
@@ -1500,11 +1500,11 @@ public class CreateTextActivity extends AppCompatActivity implements LayerDragLi
                             textSticker.setShadowColor(textShadowColor);
                             textSticker.setShadowRadius(textShadowRadius);
                         }
-                        textSticker.setOpacity(( (int) (textOpacity * 255) ));
+                        textSticker.setAlpha(( (int) (textOpacity * 255) ));
                         if( selectedFontName != null){
-                            textSticker.setFontName(selectedFontName);
+                            textSticker.setFontPath(selectedFontName);
                         }else {
-                            textSticker.setFontName(null);
+                            textSticker.setFontPath(null);
                         }
                         textSticker.setFontIndex(selectedFontIndex);
                         textSticker.setColorIndex(selectedTextColorIndex);
@@ -1708,7 +1708,7 @@ public class CreateTextActivity extends AppCompatActivity implements LayerDragLi
             else if(requestCode == 100){
                 // A poster still waiting to be restored is pointed at the cropped file as bg type
                 // 3, so the restore in onLayout uses the new background.
-                backgroundView.setImageSource(null, 0, false);
+                backgroundView.setImageSource(EffectNCropActivity.savedPath, 0, false);
                 if(pendingArt != null) {
                     pendingArt.bg.type = 3;
                     pendingArt.bg.path = EffectNCropActivity.savedPath;
@@ -1727,7 +1727,7 @@ public class CreateTextActivity extends AppCompatActivity implements LayerDragLi
                     adjustedX = stickerView.getWidth() >> 1;
                     adjustedY = stickerView.getHeight() >> 1;
                 }
-                ImageSticker sticker = new ImageSticker(CreateTextActivity.this, adjustedX, adjustedY, bitmap, true, stickerView.getWidth(), stickerView.getHeight());
+                StickerItem sticker = new StickerItem(CreateTextActivity.this, adjustedX, adjustedY, bitmap, true, stickerView.getWidth(), stickerView.getHeight());
                 sticker.setResourceSticker(false);
                 sticker.setImagePath( EffectNCropActivity.savedPath );
                 sticker.setCustomImage(  true );
@@ -2093,7 +2093,7 @@ public class CreateTextActivity extends AppCompatActivity implements LayerDragLi
         layerItemTouchHelper.attachToRecyclerView(layerItemsRecyclerView);
 
         LinearLayoutManager layoutMgr = new LinearLayoutManager(this);
-        adapter.x(new RecyclerView.AdapterDataObserver() {
+        adapter.registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
 
             @Override
             public void onItemRangeMoved(int fromPosition, int toPosition, int itemCount) {
@@ -2160,7 +2160,7 @@ public class CreateTextActivity extends AppCompatActivity implements LayerDragLi
         viewPager.setOffscreenPageLimit(1);
         viewPager.setOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
-            public void b(int state) {
+            public void onPageScrollStateChanged(int state) {
             }
 
             @Override
@@ -2168,7 +2168,7 @@ public class CreateTextActivity extends AppCompatActivity implements LayerDragLi
             }
 
             @Override
-            public void c(int position) {
+            public void onPageSelected(int position) {
                 pageIndicatorView.setCurrentPage(position);
             }
         });
@@ -2447,6 +2447,6 @@ public class CreateTextActivity extends AppCompatActivity implements LayerDragLi
     }
 
     public void share(View view) {
-
+        showSavingDialog( true);
     }
 }

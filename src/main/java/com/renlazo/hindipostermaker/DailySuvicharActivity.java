@@ -15,7 +15,7 @@ import com.renlazo.hindipostermaker.custom_art.ShowDifferentArt;
 
 import java.io.IOException;
 
-import ads.BannerAds;
+import ads.AdHelper;
 import app.poster.resources.BitmapHelper;
 import utils.ImageSaveCallback;
 import app.poster.resources.RewardPrefs;
@@ -45,7 +45,7 @@ public class DailySuvicharActivity extends Activity {
     super.onCreate(bundle);
     setContentView(R.layout.activity_daily_suvichar);
     LinearLayout linearLayout = (LinearLayout) findViewById(R.id.adHolder);
-    BannerAds.loadBanner(this, getString(R.string.admob_banner_my_work), linearLayout);
+    AdHelper.loadBanner(this, getString(R.string.admob_banner_my_work), linearLayout);
     final NameArtPreviewLayout nameArtPreviewLayout = (NameArtPreviewLayout) findViewById(R.id.nameartPreviewLayout);
     try {
       String str = "daily_suvichar_design";

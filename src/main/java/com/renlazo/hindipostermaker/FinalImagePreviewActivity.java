@@ -16,11 +16,17 @@ import android.widget.LinearLayout;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.renlazo.hindipostermaker.art_data.Art;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.appinvite.AppInviteInvitation;
+import com.google.android.gms.tasks.Task;
 import com.google.android.play.core.review.ReviewInfo;
+import com.google.android.play.core.review.ReviewManager;
 import com.google.android.play.core.review.ReviewManagerFactory;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-import k2.i_2;
 import app.poster.resources.BitmapHelper;
 
 /**
@@ -45,26 +51,26 @@ public class FinalImagePreviewActivity extends AppCompatActivity {
     /**
      * Ad width is the screen width in dp, e.g. 1080 px at density 2.75 gives 392.
      */
-    private k2.g_2 getAdSize() {
+    private AdSize getAdSize() {
         Display defaultDisplay = getWindowManager().getDefaultDisplay();
         DisplayMetrics displayMetrics = new DisplayMetrics();
         defaultDisplay.getMetrics(displayMetrics);
-        return k2.g_2.a(this, (int) (displayMetrics.widthPixels / displayMetrics.density));
+        return AdSize.a(this, (int) (displayMetrics.widthPixels / displayMetrics.density));
     }
 
-    private static void onReviewTaskDone(s4.e_2 task) {
+    private static void onReviewTaskDone(Task<Void> task) {
     }
 
     /**
      * Any exception while starting the flow is swallowed so it cannot interrupt the preview.
      */
-    private void requestReviewFlow(p4.b_2 reviewManager, s4.e_2 requestTask) {
+    private void requestReviewFlow(ReviewManager reviewManager, Task<ReviewInfo> requestTask) {
         try {
-            if (requestTask.i()) {
-                s4.e_2 launchTask = reviewManager.a(this, (ReviewInfo) requestTask.g());
-                launchTask.a(task -> onReviewTaskDone(task));
-                launchTask.c(new ReviewFailureListener(this));
-                launchTask.e(new ReviewSuccessListener(this));
+            if (requestTask.isSuccessful()) {
+                Task<Void> launchTask = reviewManager.launchReviewFlow(this, requestTask.getResult());
+                launchTask.addOnCompleteListener(task -> onReviewTaskDone(task));
+                launchTask.addOnFailureListener(new ReviewFailureListener(this));
+                launchTask.addOnSuccessListener(new ReviewSuccessListener(this));
             }
         } catch (Exception unused) {
         }
@@ -77,10 +83,10 @@ public class FinalImagePreviewActivity extends AppCompatActivity {
      */
     private void loadSaveDialogAd() {
         ViewGroup linearLayout = (LinearLayout) findViewById(R.id.saveDialogAdView);
-        i_2 adView = new i_2(this);
+        AdView adView = new AdView(this);
         adView.setAdUnitId(getString(R.string.admob_banner_final_image_preivew));
         adView.setVisibility(8);
-        adView.setAdListener(new k2.c_2() {
+        adView.setAdListener(new AdListener() {
             @Override
             public void h() {
                 super.h();
@@ -89,10 +95,10 @@ public class FinalImagePreviewActivity extends AppCompatActivity {
             }
         });
         linearLayout.addView(adView);
-        k2.f_2 adRequest = new k2.f_2.a_2().c();
+        AdRequest adRequest = new AdRequest.Builder().build();
 
         adView.setAdSize(getAdSize());
-        adView.b(adRequest);
+        adView.loadAd(adRequest);
     }
 
     /**
@@ -135,7 +141,7 @@ public class FinalImagePreviewActivity extends AppCompatActivity {
                 FinalImagePreviewActivity.this.analytics.logEvent("inviting_friends", bundle);
                 Resources resources = FinalImagePreviewActivity.this.getResources();
                 Uri iconUri = Uri.parse("android.resource://" + resources.getResourcePackageName(R.drawable.icon) + '/' + resources.getResourceTypeName(R.drawable.icon) + '/' + resources.getResourceEntryName(R.drawable.icon));
-                Intent inviteIntent = new f3.a_2.a_3(FinalImagePreviewActivity.this.getString(R.string.invitation_title)).e(FinalImagePreviewActivity.this.getString(R.string.invitation_message)).d(Uri.parse("https://hindipostermaker.page.link/HindiPoster")).c(iconUri).b(FinalImagePreviewActivity.this.getString(R.string.invitation_cta)).a();
+                Intent inviteIntent = new AppInviteInvitation.IntentBuilder(FinalImagePreviewActivity.this.getString(R.string.invitation_title)).setMessage(FinalImagePreviewActivity.this.getString(R.string.invitation_message)).setDeepLink(Uri.parse("https://hindipostermaker.page.link/HindiPoster")).setCustomImage(iconUri).setCallToActionText(FinalImagePreviewActivity.this.getString(R.string.invitation_cta)).build();
                 FinalImagePreviewActivity.this.startActivityForResult(inviteIntent, 5467);
                 // This screen closes right after the invite is launched.
                 FinalImagePreviewActivity.this.finish();
@@ -187,9 +193,9 @@ public class FinalImagePreviewActivity extends AppCompatActivity {
         setupButtons();
 
         analytics = FirebaseAnalytics.getInstance(this);
-        final p4.b_2 reviewManager = ReviewManagerFactory.create(this);
+        final ReviewManager reviewManager = ReviewManagerFactory.create(this);
         // A review is requested on every creation, and its result goes to requestReviewFlow.
-        reviewManager.b().a(task -> requestReviewFlow(reviewManager, task));
+        reviewManager.requestReviewFlow().addOnCompleteListener(task -> requestReviewFlow(reviewManager, task));
 
         Log.d("LOGO_ART", "onCreate: File name is : " + artFileName);
     }

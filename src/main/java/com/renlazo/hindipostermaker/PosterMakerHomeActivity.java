@@ -507,7 +507,7 @@ public class PosterMakerHomeActivity extends AppCompatActivity {
      */
     public void moreApps(View view) {
         analytics.logEvent("user_clicked_more_apps", null);
-        BitmapHelper.openStore(this, false);
+        BitmapHelper.openStorePage(this, false);
 
     }
 
@@ -593,7 +593,7 @@ public class PosterMakerHomeActivity extends AppCompatActivity {
     public void rateApp(View view) {
 
         analytics.logEvent("user_rated_by_self", null);
-        BitmapHelper.openStore(this, true);
+        BitmapHelper.openStorePage(this, true);
     }
 
     public void shareApp(View view) {

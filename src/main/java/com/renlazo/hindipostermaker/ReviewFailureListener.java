@@ -1,9 +1,11 @@
 package com.renlazo.hindipostermaker;
 
+import com.google.android.gms.tasks.OnFailureListener;
+
 /**
  * A failed review launch is ignored and the preview carries on.
  */
-class ReviewFailureListener implements s4.b_2 {
+class ReviewFailureListener implements OnFailureListener {
     final FinalImagePreviewActivity activity;
 
     ReviewFailureListener(FinalImagePreviewActivity finalImagePreviewActivity) {
@@ -11,6 +13,6 @@ class ReviewFailureListener implements s4.b_2 {
     }
 
     @Override
-    public void b(Exception exception) {
+    public void onFailure(Exception exception) {
     }
 }

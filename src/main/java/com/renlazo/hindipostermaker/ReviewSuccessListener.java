@@ -1,9 +1,11 @@
 package com.renlazo.hindipostermaker;
 
+import com.google.android.gms.tasks.OnSuccessListener;
+
 /**
  * A finished review launch needs no action, so nothing happens here.
  */
-class ReviewSuccessListener implements s4.c_2<Void> {
+class ReviewSuccessListener implements OnSuccessListener<Void> {
     final FinalImagePreviewActivity activity;
 
     ReviewSuccessListener(FinalImagePreviewActivity finalImagePreviewActivity) {
@@ -11,6 +13,6 @@ class ReviewSuccessListener implements s4.c_2<Void> {
     }
 
     @Override
-    public void a(Void v) {
+    public void onSuccess(Void v) {
     }
 }

@@ -16,21 +16,21 @@ import android.widget.TextView;
 
 import com.renlazo.hindipostermaker.background_n_sticker_intents.BGBirthdayActivity;
 
-import k2.c_2;
-import k2.f_2;
-import k2.g_2;
-import k2.i_2;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
 
 /**
  * Tab screen of background categories. Every tab hosts BGBirthdayActivity, and only the drawable
- * id passed under categoryResourceIdKey tells the categories apart.
+ * id passed under category_res_id_key tells the categories apart.
  */
 public class SelectBackgroundActivity extends TabActivity
 {
     private TabHost tabHost;
     private HorizontalScrollView scrollView;
 
-    private g_2 getAdSize() {
+    private AdSize getAdSize() {
         // Determine the screen width to use for the ad width.
         Display display = getWindowManager().getDefaultDisplay();
         DisplayMetrics outMetrics = new DisplayMetrics();
@@ -44,7 +44,7 @@ public class SelectBackgroundActivity extends TabActivity
         int adWidth = (int) (widthPixels / density);
 
         // Get the ad size for that width and return it for the ad view.
-        return g_2.a(this, adWidth);
+        return AdSize.a(this, adWidth);
     }
     /**
      * The view is added hidden (GONE) and takes no space in adHolder until the listener's h()
@@ -53,10 +53,10 @@ public class SelectBackgroundActivity extends TabActivity
     private void setupAdBanner()
     {
         LinearLayout adViewHolder = findViewById(R.id.adHolder);
-        i_2 adView = new i_2(this);
+        AdView adView = new AdView(this);
         adView.setAdUnitId(getString(R.string.admob_banner_final_image_preivew));
         adView.setVisibility(View.GONE);
-        adView.setAdListener(new c_2() {
+        adView.setAdListener(new AdListener() {
             @Override
             public void h()
             {
@@ -66,13 +66,13 @@ public class SelectBackgroundActivity extends TabActivity
             }
         });
         adViewHolder.addView(adView);
-        f_2 adRequest = new f_2.a_2()
-                .c();
+        AdRequest adRequest = new AdRequest.Builder()
+                .build();
 
         // The size comes from the current display width and is set before the request is handed to
-        // b().
+        // loadAd().
         adView.setAdSize(getAdSize());
-        adView.b(adRequest);
+        adView.loadAd(adRequest);
     }
 
     /**
@@ -139,47 +139,47 @@ public class SelectBackgroundActivity extends TabActivity
         TabHost.TabSpec spec10 = tabHost.newTabSpec("Splash");
         TabHost.TabSpec spec11 = tabHost.newTabSpec("Wood");
         Intent myIntent1 = new Intent(this,BGBirthdayActivity.class);
-        myIntent1.putExtra(BGBirthdayActivity.categoryResourceIdKey, R.drawable.bg_category_splash);
+        myIntent1.putExtra(BGBirthdayActivity.category_res_id_key, R.drawable.bg_category_splash);
         spec10.setIndicator("Splash");
         spec10.setContent(myIntent1);
         Intent myIntent16 = new Intent(this,BGBirthdayActivity.class);
-        myIntent16.putExtra(BGBirthdayActivity.categoryResourceIdKey, R.drawable.bg_category_wood);
+        myIntent16.putExtra(BGBirthdayActivity.category_res_id_key, R.drawable.bg_category_wood);
         spec11.setIndicator("Wood");
         spec11.setContent(myIntent16);
         Intent myIntent17 = new Intent(this,BGBirthdayActivity.class);
-        myIntent17.putExtra(BGBirthdayActivity.categoryResourceIdKey, R.drawable.bg_category_pattern);
+        myIntent17.putExtra(BGBirthdayActivity.category_res_id_key, R.drawable.bg_category_pattern);
         spec9.setIndicator("Retro");
         spec9.setContent(myIntent17);
         Intent myIntent10 = new Intent(this,BGBirthdayActivity.class);
-        myIntent10.putExtra(BGBirthdayActivity.categoryResourceIdKey, R.drawable.bg_category_love);
+        myIntent10.putExtra(BGBirthdayActivity.category_res_id_key, R.drawable.bg_category_love);
         spec8.setIndicator("Love");
         spec8.setContent(myIntent10);
         Intent myIntent11 = new Intent(this,BGBirthdayActivity.class);
-        myIntent11.putExtra(BGBirthdayActivity.categoryResourceIdKey, R.drawable.bg_category_flower);
+        myIntent11.putExtra(BGBirthdayActivity.category_res_id_key, R.drawable.bg_category_flower);
         spec6.setIndicator("Flower");
         spec6.setContent(myIntent11);
         Intent myIntent12 = new Intent(this,BGBirthdayActivity.class);
-        myIntent12.putExtra(BGBirthdayActivity.categoryResourceIdKey, R.drawable.bg_category_food);
+        myIntent12.putExtra(BGBirthdayActivity.category_res_id_key, R.drawable.bg_category_food);
         spec7.setIndicator("Food");
         spec7.setContent(myIntent12);
         Intent myIntent13 = new Intent(this,BGBirthdayActivity.class);
-        myIntent13.putExtra(BGBirthdayActivity.categoryResourceIdKey, R.drawable.bg_category_brick);
+        myIntent13.putExtra(BGBirthdayActivity.category_res_id_key, R.drawable.bg_category_brick);
         spec5.setIndicator("Brick");
         spec5.setContent(myIntent13);
         Intent myIntent14 = new Intent(this,BGBirthdayActivity.class);
-        myIntent14.putExtra(BGBirthdayActivity.categoryResourceIdKey, R.drawable.bg_category_nature);
+        myIntent14.putExtra(BGBirthdayActivity.category_res_id_key, R.drawable.bg_category_nature);
         spec1.setIndicator("Nature");
         spec1.setContent(myIntent14);
         Intent myIntent15 = new Intent(this,BGBirthdayActivity.class);
-        myIntent15.putExtra(BGBirthdayActivity.categoryResourceIdKey, R.drawable.bg_category_texture);
+        myIntent15.putExtra(BGBirthdayActivity.category_res_id_key, R.drawable.bg_category_texture);
         spec2.setIndicator("Abstract");
         spec2.setContent(myIntent15);
         Intent myIntent2 = new Intent(this,BGBirthdayActivity.class);
-        myIntent2.putExtra(BGBirthdayActivity.categoryResourceIdKey, R.drawable.bg_category_birthday);
+        myIntent2.putExtra(BGBirthdayActivity.category_res_id_key, R.drawable.bg_category_birthday);
         spec3.setIndicator("Birthday");
         spec3.setContent(myIntent2);
         Intent myIntent20 = new Intent(this,BGBirthdayActivity.class);
-        myIntent20.putExtra(BGBirthdayActivity.categoryResourceIdKey, R.drawable.bg_category_blue);
+        myIntent20.putExtra(BGBirthdayActivity.category_res_id_key, R.drawable.bg_category_blue);
         spec4.setIndicator("Blur");
         spec4.setContent(myIntent20);
 

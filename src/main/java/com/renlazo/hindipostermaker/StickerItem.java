@@ -33,6 +33,13 @@ public class StickerItem extends PosterElement
 
 
     private int type;
+    /**
+     * A bundled sticker's drawable; a custom image (a logo or a picked photo) comes from imagePath.
+     */
+    private int resId;
+    private boolean resourceSticker;
+    private String imagePath;
+    private boolean customImage;
     private int alpha = 255;
     private boolean locked = false;
     private boolean flipped = true;
@@ -403,6 +410,10 @@ public class StickerItem extends PosterElement
         sticker.text = text;
         sticker.locked = locked;
         sticker.rotation = rotation;
+        sticker.resId = resId;
+        sticker.resourceSticker = resourceSticker;
+        sticker.imagePath = imagePath;
+        sticker.customImage = customImage;
 
         sticker.updateBounds();
 
@@ -508,6 +519,46 @@ public class StickerItem extends PosterElement
     public void setFlipDirection(int flipDirection)
     {
         this.flipDirection = flipDirection;
+    }
+
+    public int getResId()
+    {
+        return resId;
+    }
+
+    public void setResId(int resId)
+    {
+        this.resId = resId;
+    }
+
+    public boolean isResourceSticker()
+    {
+        return resourceSticker;
+    }
+
+    public void setResourceSticker(boolean resourceSticker)
+    {
+        this.resourceSticker = resourceSticker;
+    }
+
+    public String getImagePath()
+    {
+        return imagePath;
+    }
+
+    public void setImagePath(String imagePath)
+    {
+        this.imagePath = imagePath;
+    }
+
+    public boolean isCustomImage()
+    {
+        return customImage;
+    }
+
+    public void setCustomImage(boolean customImage)
+    {
+        this.customImage = customImage;
     }
 
     public void setFlagged(boolean flagged)

@@ -39,6 +39,11 @@ public class TextSticker extends PosterElement{
     private StaticLayout layout;
     private boolean locked;
     private Layout.Alignment alignment;
+    private boolean hindi;
+    /**
+     * The font and colour the text dialog last chose, by their place in its lists.
+     */
+    private int fontIndex, colorIndex;
 
     /**
      * The sticker starts centred in the maxWidth x maxHeight area. Alignment stays null until it
@@ -65,6 +70,35 @@ public class TextSticker extends PosterElement{
     @Override
     void setScale(float scaleFactor) {
         setTextSize(baseTextSize *scaleFactor);
+    }
+
+    @Override
+    protected void beginDrag(float x, float y) {
+        super.beginDrag(x, y);
+        baseTextSize = textSize;
+    }
+
+    /**
+     * A text is placed by its centre.
+     */
+    @Override
+    public float getX() {
+        return centerX;
+    }
+
+    @Override
+    public void setX(float x) {
+        centerX = x;
+    }
+
+    @Override
+    public float getY() {
+        return centerY;
+    }
+
+    @Override
+    public void setY(float y) {
+        centerY = y;
     }
 
     public void computeCorners(int width,int height)
@@ -242,6 +276,9 @@ public class TextSticker extends PosterElement{
         textSticker.setFontPath(fontPath);
         textSticker.locked=locked;
         textSticker.alignment=alignment;
+        textSticker.hindi=hindi;
+        textSticker.fontIndex=fontIndex;
+        textSticker.colorIndex=colorIndex;
         return textSticker;
     }
 
@@ -329,6 +366,30 @@ public class TextSticker extends PosterElement{
      */
     public int getAlignmentCode() {
         return alignment== Layout.Alignment.ALIGN_CENTER ? 2 : alignment== Layout.Alignment.ALIGN_OPPOSITE ? 3 : 1;
+    }
+
+    public boolean isHindi() {
+        return hindi;
+    }
+
+    public void setHindi(boolean hindi) {
+        this.hindi = hindi;
+    }
+
+    public int getFontIndex() {
+        return fontIndex;
+    }
+
+    public void setFontIndex(int fontIndex) {
+        this.fontIndex = fontIndex;
+    }
+
+    public int getColorIndex() {
+        return colorIndex;
+    }
+
+    public void setColorIndex(int colorIndex) {
+        this.colorIndex = colorIndex;
     }
 
     public void setAlignment(Layout.Alignment alignment) {

@@ -22,10 +22,10 @@ public class BackgroundImageFragment extends Fragment {
     private OnListFragmentInteractionListener mListener;
 
     @Override
-    public void k0(Context context) {
-        super.k0(context);
+    public void onAttach(Context context) {
+        super.onAttach(context);
         // Fails at once if the host context does not implement the listener, so mListener is set
-        // from here until v0 clears it.
+        // from here until onDetach clears it.
         if (context instanceof OnListFragmentInteractionListener) {
             mListener = (OnListFragmentInteractionListener) context;
         } else {
@@ -35,17 +35,17 @@ public class BackgroundImageFragment extends Fragment {
     }
 
     @Override
-    public void n0(Bundle savedInstanceState) {
-        super.n0(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
 
-        // mColumnCount stays 3 unless s() returns non-null.
-        if (s() != null) {
-            mColumnCount = s().getInt("column-count");
+        // mColumnCount stays 3 unless getArguments() returns non-null.
+        if (getArguments() != null) {
+            mColumnCount = getArguments().getInt("column-count");
         }
     }
 
     @Override
-    public View r0(LayoutInflater inflater, ViewGroup container,
+    public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_backgroundimage_list, container, false);
 
@@ -59,7 +59,7 @@ public class BackgroundImageFragment extends Fragment {
             } else {
                 recyclerView.setLayoutManager(new GridLayoutManager(context, mColumnCount));
             }
-            // The adapter gets the listener reference held at this call. Nulling the field in v0
+            // The adapter gets the listener reference held at this call. Nulling the field in onDetach
             // does not change the adapter's copy.
             recyclerView.setAdapter(new BackgroundImageAdapter(BackgroundCatalog.backgroundItems, mListener));
         }
@@ -67,9 +67,9 @@ public class BackgroundImageFragment extends Fragment {
     }
 
     @Override
-    public void v0() {
-        super.v0();
-        // Drops the host reference taken in k0.
+    public void onDetach() {
+        super.onDetach();
+        // Drops the host reference taken in onAttach.
         mListener = null;
     }
 

@@ -173,14 +173,14 @@ public class EffectNCropActivity extends AppCompatActivity implements GLSurfaceV
             croppedBitmap = Bitmap.createBitmap(originalBitmap, 1, 1, originalBitmap.getWidth() - 1, originalBitmap.getHeight() - 1);
 
         } else {
-            // These casts fix the array layout: bitmap, crop RectF, float scale, horizontal flip,
-            // vertical flip.
+            // getCropB's layout: bitmap, crop RectF, float rotation, vertical flip, horizontal
+            // flip.
             Object[] obj = cropView.getCropB();
             croppedBitmap = (Bitmap) obj[0];
             cropRect = (RectF) obj[1];
             cropScale = (float) obj[2];
-            horizontalFlip = (boolean) obj[3];
-            verticalFlip = (boolean) obj[4];
+            verticalFlip = (boolean) obj[3];
+            horizontalFlip = (boolean) obj[4];
         }
 
         // A free ratio skips effects entirely and saves the crop as is.

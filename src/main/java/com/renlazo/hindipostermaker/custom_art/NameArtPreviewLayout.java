@@ -1,0 +1,97 @@
+package com.renlazo.hindipostermaker.custom_art;
+
+import android.content.Context;
+import android.content.res.AssetManager;
+import android.util.AttributeSet;
+import android.view.Gravity;
+import android.widget.FrameLayout;
+
+import com.renlazo.hindipostermaker.art_data.Art;
+import com.renlazo.hindipostermaker.art_data.PosterStorageClass;
+
+import java.util.Vector;
+
+import poster.view.PosterCanvasView;
+
+/**
+ * Shows a saved design (a poster JSON) fitted into this view, on the same two layers as the
+ * editor, without touch.
+ */
+public class NameArtPreviewLayout extends FrameLayout {
+
+    /**
+     * Holds the design's layers, centred; it takes the clicks.
+     */
+    public final FrameLayout P0;
+    private final PosterCanvasView backgroundLayer, stickerLayer;
+    private PosterStorageClass art;
+    private String[] words;
+    private boolean shown;
+
+    public NameArtPreviewLayout(Context context) {
+        this(context, null);
+    }
+
+    public NameArtPreviewLayout(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        P0 = new FrameLayout(context);
+        addView(P0, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
+        backgroundLayer = new PosterCanvasView(context);
+        backgroundLayer.setBackgroundClass(true);
+        stickerLayer = new PosterCanvasView(context);
+        stickerLayer.setTouchEnable(false);
+        // refreshLayout sizes the layers to the design's ratio; they stay centred.
+        P0.addView(backgroundLayer, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT, Gravity.CENTER));
+        P0.addView(stickerLayer, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT, Gravity.CENTER));
+    }
+
+    /**
+     * Shows the design at path: an asset path when assetManager is given, else a file path. The
+     * words of userText, when given, replace its texts in order.
+     */
+    public void h(String path, String userText, AssetManager assetManager) {
+        art = Art.getNameArt(getContext(), path, assetManager);
+        words = null;
+        if (userText != null) {
+            Vector<String> list = new Vector<>();
+            for (String word : userText.trim().split(" ")) {
+                if (word.trim().length() > 0) {
+                    list.add(word.trim());
+                }
+            }
+            words = list.toArray(new String[0]);
+        }
+        shown = false;
+        requestLayout();
+    }
+
+    /**
+     * Without a fixed height, the view is as tall as the design's ratio asks for its width.
+     */
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        if (art != null && art.posterSize != null && art.posterSize.width > 0 && MeasureSpec.getMode(heightMeasureSpec) != MeasureSpec.EXACTLY) {
+            int height = MeasureSpec.getSize(widthMeasureSpec) * art.posterSize.height / art.posterSize.width;
+            if (MeasureSpec.getMode(heightMeasureSpec) == MeasureSpec.AT_MOST) {
+                height = Math.min(height, MeasureSpec.getSize(heightMeasureSpec));
+            }
+            heightMeasureSpec = MeasureSpec.makeMeasureSpec(height, MeasureSpec.EXACTLY);
+        }
+        super.onMeasure(widthMeasureSpec, heightMeasureSpec);
+    }
+
+    @Override
+    protected void onLayout(boolean changed, int left, int top, int right, int bottom) {
+        super.onLayout(changed, left, top, right, bottom);
+        if (!shown && art != null && art.posterSize != null && P0.getWidth() > 0) {
+            shown = true;
+            backgroundLayer.setPosterSize(art.posterSize);
+            stickerLayer.setPosterSize(art.posterSize);
+            backgroundLayer.refreshLayout();
+            backgroundLayer.setBgClass(art.bg);
+            if (art.stickersAndTexts != null) {
+                stickerLayer.setStickersWithWords(art.stickersAndTexts, words);
+            }
+        }
+    }
+}

@@ -1,0 +1,90 @@
+package com.renlazo.hindipostermaker.custom_art;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.util.Log;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.BaseAdapter;
+import android.widget.ListView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.renlazo.hindipostermaker.CreateTextActivity;
+import com.renlazo.hindipostermaker.R;
+
+import java.io.IOException;
+
+/**
+ * Lists the designs in the assets folder named by the special_art extra (the art collection
+ * without it). A tap opens that design in the editor; with keep_original_text its own texts stay,
+ * otherwise the words of the user_text extra replace them.
+ */
+public class ShowDifferentArt extends AppCompatActivity {
+
+    static final String DEFAULT_ART_FOLDER = "art_design";
+
+    private String folder;
+    private String[] designs = new String[0];
+    private String userText;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_show_different_art);
+
+        folder = getIntent().getStringExtra("special_art");
+        if (folder == null) {
+            folder = DEFAULT_ART_FOLDER;
+        }
+        if (!getIntent().getBooleanExtra("keep_original_text", false)) {
+            userText = getIntent().getStringExtra("user_text");
+        }
+        try {
+            designs = getAssets().list(folder);
+        } catch (IOException e) {
+            Log.e("NAME_ART", "Could not list the designs in " + folder, e);
+        }
+
+        ListView artList = findViewById(R.id.artList);
+        artList.setAdapter(new BaseAdapter() {
+            @Override
+            public int getCount() {
+                return designs.length;
+            }
+
+            @Override
+            public Object getItem(int position) {
+                return folder + "/" + designs[position];
+            }
+
+            @Override
+            public long getItemId(int position) {
+                return position;
+            }
+
+            @Override
+            public View getView(int position, View convertView, ViewGroup parent) {
+                final String path = (String) getItem(position);
+                NameArtPreviewLayout preview = new NameArtPreviewLayout(ShowDifferentArt.this);
+                preview.h(path, userText, getAssets());
+                preview.P0.setOnClickListener(new View.OnClickListener() {
+                    @Override
+                    public void onClick(View v) {
+                        openEditor(path);
+                    }
+                });
+                return preview;
+            }
+        });
+    }
+
+    private void openEditor(String path) {
+        Intent intent = new Intent(this, CreateTextActivity.class);
+        intent.putExtra("is path there", true);
+        intent.putExtra("path_string", path);
+        intent.putExtra("from_assets", true);
+        intent.putExtra("user_text", userText);
+        startActivity(intent);
+    }
+}

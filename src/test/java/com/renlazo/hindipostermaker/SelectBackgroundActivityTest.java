@@ -1,0 +1,126 @@
+package com.renlazo.hindipostermaker;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Color;
+import android.widget.GridView;
+import android.widget.TabWidget;
+import android.widget.TextView;
+
+import com.renlazo.hindipostermaker.background_n_sticker_intents.BGBirthdayActivity;
+import com.renlazo.hindipostermaker.background_n_sticker_intents.EffectNCropActivity;
+
+import android.app.LocalActivityManager;
+import android.view.Window;
+import android.widget.TabHost;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.annotation.RealObject;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowActivityGroup;
+import org.robolectric.shadows.ShadowViewGroup;
+import org.robolectric.util.ReflectionHelpers;
+
+import app.poster.resources.PosterImages;
+
+/**
+ * Robolectric fakes TabHost (no tab views, no tab activities) and cannot launch an embedded
+ * activity, so the real TabHost runs here and a tab's activity is built by Robolectric as a child of
+ * the picker.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = {SelectBackgroundActivityTest.RealTabHost.class,
+        SelectBackgroundActivityTest.RealTabSpec.class, SelectBackgroundActivityTest.TabActivities.class})
+public class SelectBackgroundActivityTest {
+    @Implements(TabHost.class) public static class RealTabHost extends ShadowViewGroup {}
+    @Implements(TabHost.TabSpec.class) public static class RealTabSpec {}
+
+    @Implements(LocalActivityManager.class)
+    public static class TabActivities {
+        @RealObject LocalActivityManager manager;
+
+        @Implementation
+        protected Window startActivity(String id, Intent intent) throws ClassNotFoundException {
+            Activity parent = ReflectionHelpers.getField(manager, "mParent");
+            Activity current = Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName())
+                    .asSubclass(Activity.class), intent).create().start().resume().get();
+            ReflectionHelpers.setField(current, "mParent", parent);
+            shadowOf(current).setParent(parent);
+            ((ShadowActivityGroup) Shadow.extract(parent)).setCurrentActivity(current);
+            return current.getWindow();
+        }
+    }
+    private static final String[] LABELS = {"Abstract", "Birthday", "Blur", "Brick", "Flower",
+            "Food", "Love", "Retro", "Splash", "Wood", "Nature"};
+    private static final int[][] IMAGES = {PosterImages.textureBackgroundIds,
+            PosterImages.birthdayBackgroundIds, PosterImages.blurBackgroundIds,
+            PosterImages.brickBackgroundIds, PosterImages.flowerBackgroundIds,
+            PosterImages.foodBackgroundIds, PosterImages.loveBackgroundIds,
+            PosterImages.patternBackgroundIds, PosterImages.sBackgroundIds,
+            PosterImages.woodBackgrounds, PosterImages.natureBackgroundIds};
+
+    private static TabHost tabHost(Activity activity) {
+        return activity.findViewById(android.R.id.tabhost);
+    }
+
+    private static TextView label(TabWidget tabs, int i) {
+        return tabs.getChildTabViewAt(i).findViewById(android.R.id.title);
+    }
+
+    @Test
+    public void tabsShowTheCategoriesInOrderWithTheCurrentOneWhite() {
+        SelectBackgroundActivity activity = Robolectric.setupActivity(SelectBackgroundActivity.class);
+        TabWidget tabs = tabHost(activity).getTabWidget();
+        assertEquals(LABELS.length, tabs.getTabCount());
+        for (int tab = 0; tab < LABELS.length; tab++) {
+            tabHost(activity).setCurrentTab(tab);
+            GridView grid = activity.getCurrentActivity().findViewById(R.id.gridView);
+            int[] shown = new int[grid.getAdapter().getCount()];
+            for (int i = 0; i < shown.length; i++) shown[i] = (int) grid.getAdapter().getItemId(i);
+            assertArrayEquals(LABELS[tab], IMAGES[tab], shown);
+            for (int i = 0; i < LABELS.length; i++) {
+                assertEquals(LABELS[i], label(tabs, i).getText().toString());
+                assertEquals(i == tab ? Color.WHITE : 0xFF8BB5FF, label(tabs, i).getCurrentTextColor());
+            }
+        }
+    }
+
+    @Test
+    public void aTappedImageOpensTheCropScreenOnIt() {
+        SelectBackgroundActivity activity = Robolectric.setupActivity(SelectBackgroundActivity.class);
+        tabHost(activity).setCurrentTab(1);
+        GridView grid = activity.getCurrentActivity().findViewById(R.id.gridView);
+        grid.getAdapter().getView(2, null, grid).performClick();
+        Intent started = shadowOf(activity).getNextStartedActivity();
+        assertEquals(EffectNCropActivity.class.getName(), started.getComponent().getClassName());
+        assertEquals(PosterImages.birthdayBackgroundIds[2], started.getIntExtra("selected_res_id", 0));
+    }
+
+    @Test
+    public void backReturnsCanceled() {
+        SelectBackgroundActivity activity = Robolectric.setupActivity(SelectBackgroundActivity.class);
+        activity.goBack(null);
+        assertEquals(Activity.RESULT_CANCELED, shadowOf(activity).getResultCode());
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void theCropResultGoesToTheParentAndTheCategoryCloses() {
+        SelectBackgroundActivity activity = Robolectric.setupActivity(SelectBackgroundActivity.class);
+        BGBirthdayActivity category = (BGBirthdayActivity) activity.getCurrentActivity();
+        shadowOf(category).callOnActivityResult(1, Activity.RESULT_OK, null);
+        assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
+        assertTrue(category.isFinishing());
+    }
+}

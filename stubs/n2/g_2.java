@@ -1,0 +1,10 @@
+package n2;
+
+/**
+ * Stand-in for an obfuscated library type that no file or served package defines: something that
+ * can be released. CreateTextActivity (pendingDisposable) and FinalImagePreviewActivity
+ * (releasable) hold one, never assign it, and call a() to release it in onDestroy.
+ */
+public interface g_2 {
+    void a();
+}

@@ -11,7 +11,6 @@ import android.graphics.drawable.GradientDrawable;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewConfiguration;
-import android.view.ViewGroup;
 
 import com.google.gson.Gson;
 import com.renlazo.hindipostermaker.PosterElement;
@@ -34,8 +33,9 @@ import poster.data.PosterSizes;
 /**
  * One layer of a poster. The background layer (setBackgroundClass) paints the poster's background
  * (a colour, a gradient or an image); the sticker layer draws the stickers and texts in the order
- * of getStickers() and lets a finger select, move, rotate, scale, flip and delete them. The layer
- * takes the poster size's ratio inside its parent; positions are saved in poster pixels.
+ * of getStickers() and lets a finger select, move, rotate, scale, flip and delete them. A layer is
+ * as many pixels as the poster and is shown scaled by scaleVariable to fit inside its parent, so
+ * its elements are placed and saved in poster pixels.
  */
 public class PosterCanvasView extends View {
 
@@ -61,11 +61,6 @@ public class PosterCanvasView extends View {
      * PosterSizes.INSTANCE.scaleVariable.
      */
     private PosterSize posterSize;
-    /**
-     * Layer pixels per poster pixel, and the layer size that refreshLayout fitted.
-     */
-    private float scale = 1;
-    private int fittedWidth, fittedHeight;
 
     private int touchMode = NONE;
     private float downX, downY, lastX, lastY;
@@ -113,35 +108,60 @@ public class PosterCanvasView extends View {
         this.posterSize = posterSize;
     }
 
+    private PosterSize size() {
+        PosterSize size = posterSize != null ? posterSize : PosterSizes.current;
+        return size != null && size.width > 0 && size.height > 0 ? size : null;
+    }
+
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        PosterSize size = size();
+        if (size == null) {
+            super.onMeasure(widthMeasureSpec, heightMeasureSpec);
+        } else {
+            setMeasuredDimension(size.width, size.height);
+        }
+    }
+
+    @Override
+    protected void onLayout(boolean changed, int left, int top, int right, int bottom) {
+        super.onLayout(changed, left, top, right, bottom);
+        refreshLayout();
+    }
+
     /**
-     * Sizes the layer to the largest rectangle of the poster's ratio that fits in its parent.
+     * Scales the poster-sized layer down to the largest rectangle of its ratio that fits in the
+     * parent, centred there.
      */
     public void refreshLayout() {
-        PosterSize size = posterSize != null ? posterSize : PosterSizes.current;
+        PosterSize size = size();
         View parent = (View) getParent();
-        if (size == null || size.width <= 0 || size.height <= 0 || parent == null || parent.getWidth() == 0 || parent.getHeight() == 0) {
+        if (size == null || parent == null || parent.getWidth() == 0 || parent.getHeight() == 0) {
             return;
         }
-        scale = Math.min(parent.getWidth() / (float) size.width, parent.getHeight() / (float) size.height);
+        if (getMeasuredWidth() != size.width || getMeasuredHeight() != size.height) {
+            requestLayout();
+        }
+        float scale = Math.min(parent.getWidth() / (float) size.width, parent.getHeight() / (float) size.height);
         if (posterSize == null) {
             PosterSizes.INSTANCE.scaleVariable = scale;
         }
-        fittedWidth = Math.round(size.width * scale);
-        fittedHeight = Math.round(size.height * scale);
-        ViewGroup.LayoutParams params = getLayoutParams();
-        if (params.width != fittedWidth || params.height != fittedHeight) {
-            params.width = fittedWidth;
-            params.height = fittedHeight;
-            setLayoutParams(params);
-        }
+        setPivotX(0);
+        setPivotY(0);
+        setScaleX(scale);
+        setScaleY(scale);
+        setTranslationX((parent.getWidth() - size.width * scale) / 2);
+        setTranslationY((parent.getHeight() - size.height * scale) / 2);
     }
 
     private int frameWidth() {
-        return fittedWidth > 0 ? fittedWidth : getWidth();
+        PosterSize size = size();
+        return size != null ? size.width : getWidth();
     }
 
     private int frameHeight() {
-        return fittedHeight > 0 ? fittedHeight : getHeight();
+        PosterSize size = size();
+        return size != null ? size.height : getHeight();
     }
 
     /**
@@ -317,7 +337,7 @@ public class PosterCanvasView extends View {
     }
 
     /**
-     * The elements as saved in a poster, in drawing order and poster pixels.
+     * The elements as saved in a poster, in drawing order; width and height are the layer's.
      */
     public StickersAndTextClass[] getStickersAndTextClassArray() {
         StickersAndTextClass[] items = new StickersAndTextClass[stickers.size()];
@@ -355,7 +375,6 @@ public class PosterCanvasView extends View {
                 item.size = sticker.getBaseWidth();
                 item.isItemLocked = sticker.isLocked();
             }
-            item.updateDimension(1 / scale);
             items[i] = item;
         }
         return items;
@@ -367,18 +386,19 @@ public class PosterCanvasView extends View {
 
     /**
      * Replaces the elements with the saved ones; the words, when given, take the place of the
-     * texts in order.
+     * texts in order. Items saved on a layer of another width are scaled to this one.
      */
     public void setStickersWithWords(StickersAndTextClass[] items, String[] words) {
-        refreshLayout();
         stickers.clear();
         selectedElement = null;
         Gson gson = new Gson();
         int word = 0;
         for (StickersAndTextClass saved : items) {
-            // A copy, so the caller's poster stays in poster pixels.
+            // A copy, so the caller's poster stays as it was saved.
             StickersAndTextClass item = gson.fromJson(gson.toJson(saved), StickersAndTextClass.class);
-            item.updateDimension(scale);
+            if (item.width > 0) {
+                item.updateDimension(frameWidth() / item.width);
+            }
             PosterElement element;
             if (item.isText) {
                 TextSticker text = new TextSticker(words != null && word < words.length ? words[word++] : item.text, frameWidth(), frameHeight(), getContext());

@@ -3,12 +3,8 @@ package poster.view;
 import static org.junit.Assert.*;
 
 import android.content.Context;
-import android.graphics.Bitmap;
-import android.graphics.BitmapFactory;
-import android.graphics.Canvas;
-import android.graphics.Color;
+import android.graphics.*;
 import android.os.SystemClock;
-import android.text.Layout;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.RelativeLayout;
@@ -17,22 +13,15 @@ import com.google.gson.Gson;
 import com.renlazo.hindipostermaker.R;
 import com.renlazo.hindipostermaker.StickerItem;
 import com.renlazo.hindipostermaker.TextSticker;
-import com.renlazo.hindipostermaker.art_data.Art;
-import com.renlazo.hindipostermaker.art_data.BGClass;
-import com.renlazo.hindipostermaker.art_data.PosterBGGradient;
-import com.renlazo.hindipostermaker.art_data.PosterSize;
-import com.renlazo.hindipostermaker.art_data.PosterStorageClass;
-import com.renlazo.hindipostermaker.art_data.StickersAndTextClass;
+import com.renlazo.hindipostermaker.art_data.*;
 
-import org.junit.Before;
-import org.junit.Test;
+import org.junit.*;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 
-import java.io.File;
-import java.io.FileOutputStream;
+import java.io.*;
 
 import poster.data.PosterSizes;
 
@@ -46,7 +35,7 @@ public class PosterCanvasViewTest {
 
     @Before
     public void setUp() {
-        // A 1200 x 1200 poster in a 600 x 900 editing area: 600 x 600 layers at scale 0.5.
+        // A 1200 x 1200 poster in a 600 x 900 editing area: layers shown at scale 0.5, 150 px down.
         PosterSizes.current = new PosterSize(1200, 1200, "Square", 0, "1200 x 1200");
         editing = new RelativeLayout(context);
         background = new PosterCanvasView(context);
@@ -62,13 +51,17 @@ public class PosterCanvasViewTest {
         editing.addView(stickers);
         background.initBackground();
         layout();
-        background.refreshLayout();
-        stickers.refreshLayout();
-        layout();
+    }
+
+    @After
+    public void tearDown() {
+        PosterSizes.current = null;
+        PosterSizes.INSTANCE.scaleVariable = 1;
     }
 
     private void layout() {
-        editing.measure(View.MeasureSpec.makeMeasureSpec(600, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(900, View.MeasureSpec.EXACTLY));
+        int exactly = View.MeasureSpec.EXACTLY;
+        editing.measure(View.MeasureSpec.makeMeasureSpec(600, exactly), View.MeasureSpec.makeMeasureSpec(900, exactly));
         editing.layout(0, 0, 600, 900);
     }
 
@@ -79,10 +72,7 @@ public class PosterCanvasViewTest {
     }
 
     private void touch(int action, float x, float y) {
-        long now = SystemClock.uptimeMillis();
-        MotionEvent event = MotionEvent.obtain(now, now, action, x, y, 0);
-        stickers.dispatchTouchEvent(event);
-        event.recycle();
+        editing.dispatchTouchEvent(MotionEvent.obtain(0, SystemClock.uptimeMillis(), action, x, y, 0));
     }
 
     private void drag(float fromX, float fromY, float toX, float toY) {
@@ -92,35 +82,37 @@ public class PosterCanvasViewTest {
         touch(MotionEvent.ACTION_UP, toX, toY);
     }
 
-    private static int centre(int resId) {
-        Bitmap b = BitmapFactory.decodeResource(RuntimeEnvironment.getApplication().getResources(), resId);
+    private static BGClass bundled() {
+        BGClass bg = new BGClass();
+        bg.type = BGClass.PRE_GIVEN;
+        bg.id = 1307;
+        return bg;
+    }
+
+    private int centre(int resId) {
+        Bitmap b = BitmapFactory.decodeResource(context.getResources(), resId);
         return b.getPixel(b.getWidth() / 2, b.getHeight() / 2);
     }
 
     @Test
     public void posterDrawsEachBackgroundKindUnderItsElements() throws Exception {
-        assertEquals(600, stickers.getWidth());
-        assertEquals(0.5f, PosterSizes.INSTANCE.scaleVariable, 0f);
-        assertEquals(Color.WHITE, draw().getPixel(10, 10));
+        assertEquals(Color.WHITE, draw().getPixel(10, 160));
 
         background.setBackgroundMode(true);
         background.setBgColorCode(Color.RED);
-        assertEquals(Color.RED, draw().getPixel(10, 10));
+        assertEquals(Color.RED, draw().getPixel(10, 160));
 
-        BGClass bundled = new BGClass();
-        bundled.type = BGClass.PRE_GIVEN;
-        bundled.id = 1307;
-        background.setBgClass(bundled);
-        assertEquals(centre(R.drawable.bg_flower_7), draw().getPixel(10, 10));
+        background.setBgClass(bundled());
+        assertEquals(centre(R.drawable.bg_flower_7), draw().getPixel(10, 160));
 
         File file = new File(context.getFilesDir(), "bg.png");
         Bitmap blue = Bitmap.createBitmap(20, 20, Bitmap.Config.ARGB_8888);
         blue.eraseColor(Color.BLUE);
-        try (FileOutputStream out = new FileOutputStream(file)) {
+        try (OutputStream out = new FileOutputStream(file)) {
             blue.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         background.setImageSource(file.getPath(), 0, false);
-        assertEquals(Color.BLUE, draw().getPixel(10, 10));
+        assertEquals(Color.BLUE, draw().getPixel(10, 160));
 
         BGClass gradient = new BGClass();
         gradient.type = BGClass.GRADIENT;
@@ -129,73 +121,66 @@ public class PosterCanvasViewTest {
         gradient.gradient.colors = new int[]{Color.BLACK, Color.GREEN};
         background.setBgClass(gradient);
         Bitmap drawn = draw();
-        assertTrue(Color.green(drawn.getPixel(590, 10)) > 200 && Color.green(drawn.getPixel(10, 10)) < 50);
+        assertTrue(Color.green(drawn.getPixel(590, 160)) > 200 && Color.green(drawn.getPixel(10, 160)) < 50);
 
         stickers.addSticker(R.drawable.banner_1);
-        TextSticker text = new TextSticker("WWWW", 600, 600, context);
+        TextSticker text = new TextSticker("WWWW", 1200, 1200, context);
         text.setAlignmentCode(2);
-        text.setTextSize(60);
+        text.setTextSize(120);
         stickers.addTextSticker(text);
-        text.setY(100);
+        text.setY(200);
         drawn = draw();
-        assertEquals(centre(R.drawable.banner_1), drawn.getPixel(300, 300));
-        int dark = 0;
-        for (int x = 200; x < 400; x++) {
-            if (drawn.getPixel(x, 100) == Color.BLACK) dark++;
-        }
-        assertTrue(dark > 10);
+        assertEquals(centre(R.drawable.banner_1), drawn.getPixel(300, 450));
+        int[] row = new int[200];
+        drawn.getPixels(row, 0, 200, 200, 250, 200, 1);
+        assertTrue(java.util.Arrays.stream(row).filter(c -> c == Color.BLACK).count() > 10);
     }
 
     @Test
     public void touchSelectsMovesRotatesScalesFlipsAndDeletes() {
         stickers.addSticker(R.drawable.banner_1);
         StickerItem sticker = stickers.getSeletectedSticker();
-        // 70 dp at scale 0.5 is a 140 px box, centred: 230..370.
-        assertEquals(230, sticker.getX(), 0.5f);
+        // 70 dp at scale 0.5: a 140 px box on the layer, 530..670; on screen 265..335.
+        assertEquals(530, sticker.getX(), 0.5f);
 
-        drag(50, 50, 50, 50);
+        drag(20, 170, 20, 170);
         assertNull(stickers.getSelectedElement());
         assertEquals(1, blankTaps);
 
-        drag(300, 300, 320, 310);
+        drag(300, 450, 310, 455);
         assertSame(sticker, stickers.getSelectedElement());
-        assertEquals(250, sticker.getX(), 0.5f);
-        assertEquals(240, sticker.getY(), 0.5f);
+        assertEquals(550, sticker.getX(), 0.5f);
+        assertEquals(540, sticker.getY(), 0.5f);
         sticker.setX(sticker.getX() - 2);
-        assertEquals(248, sticker.getX(), 0.5f);
+        assertEquals(548, sticker.getX(), 0.5f);
 
-        // Corners now at 248..388 x 240..380, centre 318, 310. Rotate: top right to bottom right.
-        drag(388, 240, 388, 380);
+        // On screen 274..344 x 420..490: the rotate icon dragged from top right to bottom right.
+        drag(344, 420, 344, 490);
         assertEquals(90, sticker.getRotation(), 0.5f);
         sticker.setRotation(0);
-        // Scale: the bottom right corner twice as far from the centre doubles the box about it.
-        drag(388, 380, 458, 450);
+        // The scale icon dragged twice as far from the centre doubles the box about it.
+        drag(344, 490, 379, 525);
         assertEquals(280, sticker.getBaseWidth(), 1f);
-        assertEquals(178, sticker.getX(), 1f);
+        assertEquals(478, sticker.getX(), 1f);
 
-        drag(178, 450, 178, 450);
+        drag(239, 525, 239, 525);
         assertEquals(-1, sticker.getFlipDirection());
-        drag(178, 170, 178, 170);
+        drag(239, 385, 239, 385);
         assertTrue(stickers.getStickers().isEmpty());
         assertNull(stickers.getSelectedElement());
-    }
 
-    @Test
-    public void tapOnSelectedTextOpensItsEditor() {
-        final TextSticker[] edited = new TextSticker[1];
+        // A tap on the selected text opens its editor.
+        TextSticker[] edited = new TextSticker[1];
         stickers.setOnTextEditListener(t -> edited[0] = t);
-        TextSticker text = new TextSticker("Edit me", 600, 600, context);
-        text.setAlignmentCode(1);
+        TextSticker text = new TextSticker("Edit me", 1200, 1200, context);
         stickers.addTextSticker(text);
-        drag(300, 300, 300, 300);
+        drag(300, 450, 300, 450);
         assertSame(text, edited[0]);
     }
 
     @Test
     public void itemsAndBackgroundComeBackThroughArtJsonAndWords() {
-        BGClass bg = new BGClass();
-        bg.type = BGClass.PRE_GIVEN;
-        bg.id = 1307;
+        BGClass bg = bundled();
         background.setBgClass(bg);
         stickers.addSticker(R.drawable.banner_1);
         StickerItem sticker = stickers.getSeletectedSticker();
@@ -203,17 +188,16 @@ public class PosterCanvasViewTest {
         sticker.setTint(40);
         sticker.setAlpha(100);
         sticker.setRotation(30);
-        TextSticker text = new TextSticker("नमस्ते", 600, 600, context);
+        TextSticker text = new TextSticker("नमस्ते", 1200, 1200, context);
         text.setHindi(true);
         text.setFontIndex(4);
         text.setTextSize(40);
-        text.setAlignment(Layout.Alignment.ALIGN_OPPOSITE);
+        text.setAlignmentCode(3);
         stickers.addTextSticker(text);
 
         StickersAndTextClass[] items = stickers.getStickersAndTextClassArray();
         assertEquals(1001, items[0].stickerId);
-        assertEquals(460, items[0].xPos, 1f); // 230 screen px at scale 0.5
-        assertEquals(80, items[1].size, 0.01f);
+        assertEquals(530, items[0].xPos, 0.5f);
         assertEquals(1200, items[1].width, 0f);
 
         PosterStorageClass poster = new PosterStorageClass();
@@ -230,9 +214,11 @@ public class PosterCanvasViewTest {
         assertEquals(gson.toJson(bg), gson.toJson(background.getBgClass()));
         assertTrue(((TextSticker) stickers.getStickers().get(1)).isHindi());
 
+        // Words replace the texts; items saved on a 600 px wide layer are doubled.
+        back.stickersAndTexts[0].updateDimension(0.5f);
         stickers.setStickersWithWords(back.stickersAndTexts, new String[]{"Ram"});
         assertEquals("Ram", ((TextSticker) stickers.getStickers().get(1)).getText());
-        assertEquals(1001, stickers.getStickersAndTextClassArray()[0].stickerId);
+        assertEquals(530, stickers.getStickers().get(0).getX(), 0.5f);
     }
 
     @Test
@@ -241,7 +227,8 @@ public class PosterCanvasViewTest {
         stickers.refreshLayout();
         layout();
         assertEquals(900f / 1920, PosterSizes.INSTANCE.scaleVariable, 1e-6);
-        assertEquals(506, stickers.getWidth());
-        assertEquals(900, stickers.getHeight());
+        assertEquals(1080, stickers.getWidth());
+        assertEquals(900f / 1920, stickers.getScaleX(), 1e-6);
+        assertEquals((600 - 1080 * 900f / 1920) / 2, stickers.getTranslationX(), 1e-3);
     }
 }

@@ -1385,7 +1385,6 @@ public class CreateTextActivity extends AppCompatActivity implements LayerDragLi
             highlightFontView(fontTypeTextView, textSticker.getFontIndex());
 
             // The caret is placed after the last character of the sticker's text.
-            textEditor.setText(textSticker.getText());
             textEditor.setSelection(textSticker.getText().length());
         }
 

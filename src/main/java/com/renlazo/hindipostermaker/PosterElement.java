@@ -141,12 +141,15 @@ public abstract class PosterElement {
     }
 
     /**
-     * The corner, 0 to 3, whose icon lies within radius of x, y, or -1.
+     * The corner, 0 to 3, whose icon lies within radius of x, y, or -1. A point nearer the
+     * element's centre than the corner belongs to the element, so a small element can still be
+     * dragged.
      */
     public int cornerAt(float x, float y, float radius) {
         float[] corners = {cornerX0, cornerY0, cornerX1, cornerY1, cornerX2, cornerY2, cornerX3, cornerY3};
         for (int i = 0; i < 4; i++) {
-            if (Math.hypot(x - corners[2 * i], y - corners[2 * i + 1]) <= radius) {
+            double distance = Math.hypot(x - corners[2 * i], y - corners[2 * i + 1]);
+            if (distance <= radius && distance < Math.hypot(x - centreX(), y - centreY())) {
                 return i;
             }
         }

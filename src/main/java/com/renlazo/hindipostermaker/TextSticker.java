@@ -170,7 +170,8 @@ public class TextSticker extends PosterElement{
         paint.setShadowLayer(shadowRadius,0,0,shadowColor);
         paint.setColor(textColor);
         paint.setAlpha(alpha);
-        // The wrap width is the widest line, clamped to the canvas width. StaticLayout then wraps
+        // The wrap width is the widest line, clamped to the width of the poster layer (not the
+        // canvas, which is smaller when the layer is drawn scaled). StaticLayout then wraps
         // any line that is still wider.
         float maxWidth=0;
         for (String line: text.split("\n")) {
@@ -180,8 +181,8 @@ public class TextSticker extends PosterElement{
             else
                 maxWidth=width;
         }
-        if(!(maxWidth<canvas.getWidth()))
-            maxWidth=canvas.getWidth();
+        if(!(maxWidth<this.width))
+            maxWidth=this.width;
 
         // This copies the paint after its size, shadow, colour and alpha are set, so the layout
         // draws with the current values.

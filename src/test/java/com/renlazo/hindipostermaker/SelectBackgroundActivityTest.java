@@ -6,18 +6,17 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.LocalActivityManager;
 import android.content.Intent;
 import android.graphics.Color;
+import android.view.Window;
 import android.widget.GridView;
+import android.widget.TabHost;
 import android.widget.TabWidget;
 import android.widget.TextView;
 
 import com.renlazo.hindipostermaker.background_n_sticker_intents.BGBirthdayActivity;
 import com.renlazo.hindipostermaker.background_n_sticker_intents.EffectNCropActivity;
-
-import android.app.LocalActivityManager;
-import android.view.Window;
-import android.widget.TabHost;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -34,11 +33,7 @@ import org.robolectric.util.ReflectionHelpers;
 
 import app.poster.resources.PosterImages;
 
-/**
- * Robolectric fakes TabHost (no tab views, no tab activities) and cannot launch an embedded
- * activity, so the real TabHost runs here and a tab's activity is built by Robolectric as a child of
- * the picker.
- */
+/** Robolectric fakes TabHost and cannot embed activities: the real TabHost runs, Robolectric builds its tabs. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = {SelectBackgroundActivityTest.RealTabHost.class,
         SelectBackgroundActivityTest.RealTabSpec.class, SelectBackgroundActivityTest.TabActivities.class})
@@ -61,6 +56,7 @@ public class SelectBackgroundActivityTest {
             return current.getWindow();
         }
     }
+
     private static final String[] LABELS = {"Abstract", "Birthday", "Blur", "Brick", "Flower",
             "Food", "Love", "Retro", "Splash", "Wood", "Nature"};
     private static final int[][] IMAGES = {PosterImages.textureBackgroundIds,
@@ -70,46 +66,32 @@ public class SelectBackgroundActivityTest {
             PosterImages.patternBackgroundIds, PosterImages.sBackgroundIds,
             PosterImages.woodBackgrounds, PosterImages.natureBackgroundIds};
 
-    private static TabHost tabHost(Activity activity) {
-        return activity.findViewById(android.R.id.tabhost);
-    }
-
-    private static TextView label(TabWidget tabs, int i) {
-        return tabs.getChildTabViewAt(i).findViewById(android.R.id.title);
-    }
-
     @Test
-    public void tabsShowTheCategoriesInOrderWithTheCurrentOneWhite() {
+    public void pickerShowsEachCategoryOpensTheCropScreenAndGoesBack() {
         SelectBackgroundActivity activity = Robolectric.setupActivity(SelectBackgroundActivity.class);
-        TabWidget tabs = tabHost(activity).getTabWidget();
+        TabHost host = activity.findViewById(android.R.id.tabhost);
+        TabWidget tabs = host.getTabWidget();
         assertEquals(LABELS.length, tabs.getTabCount());
         for (int tab = 0; tab < LABELS.length; tab++) {
-            tabHost(activity).setCurrentTab(tab);
+            host.setCurrentTab(tab);
             GridView grid = activity.getCurrentActivity().findViewById(R.id.gridView);
             int[] shown = new int[grid.getAdapter().getCount()];
             for (int i = 0; i < shown.length; i++) shown[i] = (int) grid.getAdapter().getItemId(i);
             assertArrayEquals(LABELS[tab], IMAGES[tab], shown);
             for (int i = 0; i < LABELS.length; i++) {
-                assertEquals(LABELS[i], label(tabs, i).getText().toString());
-                assertEquals(i == tab ? Color.WHITE : 0xFF8BB5FF, label(tabs, i).getCurrentTextColor());
+                TextView label = tabs.getChildTabViewAt(i).findViewById(android.R.id.title);
+                assertEquals(LABELS[i], label.getText().toString());
+                assertEquals(i == tab ? Color.WHITE : 0xFF8BB5FF, label.getCurrentTextColor());
             }
         }
-    }
 
-    @Test
-    public void aTappedImageOpensTheCropScreenOnIt() {
-        SelectBackgroundActivity activity = Robolectric.setupActivity(SelectBackgroundActivity.class);
-        tabHost(activity).setCurrentTab(1);
+        host.setCurrentTab(1);
         GridView grid = activity.getCurrentActivity().findViewById(R.id.gridView);
         grid.getAdapter().getView(2, null, grid).performClick();
         Intent started = shadowOf(activity).getNextStartedActivity();
         assertEquals(EffectNCropActivity.class.getName(), started.getComponent().getClassName());
         assertEquals(PosterImages.birthdayBackgroundIds[2], started.getIntExtra("selected_res_id", 0));
-    }
 
-    @Test
-    public void backReturnsCanceled() {
-        SelectBackgroundActivity activity = Robolectric.setupActivity(SelectBackgroundActivity.class);
         activity.goBack(null);
         assertEquals(Activity.RESULT_CANCELED, shadowOf(activity).getResultCode());
         assertTrue(activity.isFinishing());

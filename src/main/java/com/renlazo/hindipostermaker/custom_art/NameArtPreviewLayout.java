@@ -3,7 +3,6 @@ package com.renlazo.hindipostermaker.custom_art;
 import android.content.Context;
 import android.content.res.AssetManager;
 import android.util.AttributeSet;
-import android.view.Gravity;
 import android.widget.FrameLayout;
 
 import com.renlazo.hindipostermaker.art_data.Art;
@@ -15,7 +14,7 @@ import poster.view.PosterCanvasView;
 
 /**
  * Shows a saved design (a poster JSON) fitted into this view, on the same two layers as the
- * editor, without touch.
+ * editor, without touch. The layers are the design's size in pixels, scaled to fit and centred.
  */
 public class NameArtPreviewLayout extends FrameLayout {
 
@@ -25,8 +24,6 @@ public class NameArtPreviewLayout extends FrameLayout {
     public final FrameLayout P0;
     private final PosterCanvasView backgroundLayer, stickerLayer;
     private PosterStorageClass art;
-    private String[] words;
-    private boolean shown;
 
     public NameArtPreviewLayout(Context context) {
         this(context, null);
@@ -40,9 +37,8 @@ public class NameArtPreviewLayout extends FrameLayout {
         backgroundLayer.setBackgroundClass(true);
         stickerLayer = new PosterCanvasView(context);
         stickerLayer.setTouchEnable(false);
-        // refreshLayout sizes the layers to the design's ratio; they stay centred.
-        P0.addView(backgroundLayer, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT, Gravity.CENTER));
-        P0.addView(stickerLayer, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT, Gravity.CENTER));
+        P0.addView(backgroundLayer);
+        P0.addView(stickerLayer);
     }
 
     /**
@@ -51,7 +47,10 @@ public class NameArtPreviewLayout extends FrameLayout {
      */
     public void h(String path, String userText, AssetManager assetManager) {
         art = Art.getNameArt(getContext(), path, assetManager);
-        words = null;
+        if (art == null || art.posterSize == null) {
+            return;
+        }
+        String[] words = null;
         if (userText != null) {
             Vector<String> list = new Vector<>();
             for (String word : userText.trim().split(" ")) {
@@ -61,7 +60,12 @@ public class NameArtPreviewLayout extends FrameLayout {
             }
             words = list.toArray(new String[0]);
         }
-        shown = false;
+        backgroundLayer.setPosterSize(art.posterSize);
+        stickerLayer.setPosterSize(art.posterSize);
+        backgroundLayer.setBgClass(art.bg);
+        if (art.stickersAndTexts != null) {
+            stickerLayer.setStickersWithWords(art.stickersAndTexts, words);
+        }
         requestLayout();
     }
 
@@ -78,20 +82,5 @@ public class NameArtPreviewLayout extends FrameLayout {
             heightMeasureSpec = MeasureSpec.makeMeasureSpec(height, MeasureSpec.EXACTLY);
         }
         super.onMeasure(widthMeasureSpec, heightMeasureSpec);
-    }
-
-    @Override
-    protected void onLayout(boolean changed, int left, int top, int right, int bottom) {
-        super.onLayout(changed, left, top, right, bottom);
-        if (!shown && art != null && art.posterSize != null && P0.getWidth() > 0) {
-            shown = true;
-            backgroundLayer.setPosterSize(art.posterSize);
-            stickerLayer.setPosterSize(art.posterSize);
-            backgroundLayer.refreshLayout();
-            backgroundLayer.setBgClass(art.bg);
-            if (art.stickersAndTexts != null) {
-                stickerLayer.setStickersWithWords(art.stickersAndTexts, words);
-            }
-        }
     }
 }

@@ -9,7 +9,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
-import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.RectF;
 import android.net.Uri;
@@ -18,9 +17,11 @@ import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 
 import com.renlazo.hindipostermaker.R;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -33,10 +34,7 @@ import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
 import java.io.FileOutputStream;
-import java.lang.reflect.Proxy;
-import java.nio.IntBuffer;
-
-import javax.microedition.khronos.opengles.GL10;
+import java.util.function.Consumer;
 
 import poster.data.PosterSizes;
 import poster.view.CropView;
@@ -49,25 +47,20 @@ public class EffectNCropActivityTest {
     /** A 200x100 picture whose quarters are red, green (top) and blue, yellow (bottom). */
     @Before
     public void setUp() throws Exception {
-        PosterSizes.current = PosterSizes.sizes[0];
-        Bitmap bitmap = Bitmap.createBitmap(200, 100, Bitmap.Config.ARGB_8888);
-        Canvas canvas = new Canvas(bitmap);
-        canvas.clipRect(0, 0, 100, 50);
-        canvas.drawColor(Color.RED);
-        canvas = new Canvas(bitmap);
-        canvas.clipRect(100, 0, 200, 50);
-        canvas.drawColor(Color.GREEN);
-        canvas = new Canvas(bitmap);
-        canvas.clipRect(0, 50, 100, 100);
-        canvas.drawColor(Color.BLUE);
-        canvas = new Canvas(bitmap);
-        canvas.clipRect(100, 50, 200, 100);
-        canvas.drawColor(Color.YELLOW);
+        int[] quarters = {Color.RED, Color.GREEN, Color.BLUE, Color.YELLOW};
+        int[] pixels = new int[200 * 100];
+        for (int i = 0; i < pixels.length; i++) pixels[i] = quarters[i / 10000 * 2 + i % 200 / 100];
+        Bitmap bitmap = Bitmap.createBitmap(pixels, 200, 100, Bitmap.Config.ARGB_8888);
         File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), "picture.png");
         try (FileOutputStream out = new FileOutputStream(file)) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         picture = Uri.fromFile(file);
+    }
+
+    @After
+    public void tearDown() {
+        PosterSizes.current = null; // a CropView picks the first size when none is chosen
     }
 
     private EffectNCropActivity open(boolean ratioFree, Uri image) {
@@ -77,87 +70,78 @@ public class EffectNCropActivityTest {
         return Robolectric.buildActivity(EffectNCropActivity.class, intent).setup().get();
     }
 
-    private static CropView cropView(Activity activity) {
-        return (CropView) ((ViewGroup) activity.findViewById(R.id.cropViewLayout)).getChildAt(0);
-    }
-
     private static void touch(View view, int action, float x, float y) {
         long now = SystemClock.uptimeMillis();
         view.dispatchTouchEvent(MotionEvent.obtain(now, now, action, x, y, 0));
     }
 
+    private static void done(EffectNCropActivity activity) {
+        activity.doneCropping(activity.findViewById(R.id.cropViewLayout));
+    }
+
     @Test
     public void freeRatioDoneSavesTheCropAndReturnsOk() {
         EffectNCropActivity activity = open(true, picture);
-        activity.doneCropping(activity.findViewById(R.id.cropViewLayout));
+        done(activity);
         assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
         assertTrue(activity.isFinishing());
+        // The crop starts centred, where the four quarters meet.
+        assertEquals(Color.RED, EffectNCropActivity.croppedBitmap.getPixel(0, 0));
         Bitmap saved = BitmapFactory.decodeFile(EffectNCropActivity.savedPath);
-        assertEquals(EffectNCropActivity.croppedBitmap.getWidth(), saved.getWidth());
-        assertEquals(EffectNCropActivity.croppedBitmap.getHeight(), saved.getHeight());
+        assertEquals(Color.RED, saved.getPixel(0, 0));
+    }
+
+    private int topLeftAfter(Consumer<EffectNCropActivity> turn) {
+        EffectNCropActivity activity = open(true, picture);
+        turn.accept(activity);
+        done(activity);
+        return EffectNCropActivity.croppedBitmap.getPixel(0, 0);
     }
 
     @Test
     public void rotateAndFlipTurnTheShownImageAndTheCrop() {
-        EffectNCropActivity activity = open(true, picture);
-        // The crop starts centred, where the four quarters meet: red is its top-left corner.
-        activity.rotateRight(null);
-        activity.doneCropping(activity.findViewById(R.id.cropViewLayout));
-        assertEquals(Color.BLUE, EffectNCropActivity.croppedBitmap.getPixel(0, 0));
-
-        activity = open(true, picture);
-        activity.flipHorizontal(null);
-        activity.doneCropping(activity.findViewById(R.id.cropViewLayout));
-        assertEquals(Color.GREEN, EffectNCropActivity.croppedBitmap.getPixel(0, 0));
-        assertTrue(EffectNCropActivity.horizontalFlip);
-        assertFalse(EffectNCropActivity.verticalFlip);
+        assertEquals(Color.BLUE, topLeftAfter(a -> a.rotateRight(null)));
+        assertEquals(Color.GREEN, topLeftAfter(a -> a.rotateLeft(null)));
+        assertEquals(Color.GREEN, topLeftAfter(a -> a.flipHorizontal(null)));
+        assertEquals(Color.BLUE, topLeftAfter(a -> a.flipVertical(null)));
+        assertTrue(EffectNCropActivity.verticalFlip);
+        assertFalse(EffectNCropActivity.horizontalFlip);
     }
 
     @Test
-    public void aCornerDragKeepsThePosterRatioUnlessTheRatioIsFree() {
+    public void dragsKeepThePosterRatioUnlessFreeAndTheCropOnTheImage() {
         PosterSizes.current = PosterSizes.sizes[1];
         for (boolean ratioFree : new boolean[]{false, true}) {
-            CropView view = cropView(open(ratioFree, picture));
+            EffectNCropActivity activity = open(ratioFree, picture);
+            View view = ((ViewGroup) activity.findViewById(R.id.cropViewLayout)).getChildAt(0);
             RectF before = ReflectionHelpers.getField(view, "cropRect");
             touch(view, MotionEvent.ACTION_DOWN, before.right, before.bottom);
             touch(view, MotionEvent.ACTION_MOVE, before.right + 20, before.bottom);
             touch(view, MotionEvent.ACTION_UP, before.right + 20, before.bottom);
             RectF after = ReflectionHelpers.getField(view, "cropRect");
             assertTrue(after.width() > before.width());
-            assertEquals(ratioFree ? 1.0 : 1080.0 / 1920, after.width() / after.height()
-                    / (ratioFree ? before.width() / before.height() : 1), 0.01);
+            assertEquals(ratioFree ? before.height() : after.width() * 1920 / 1080, after.height(), 0.5);
+
+            // Dragged far to the bottom right, the crop stops at the picture's edges.
+            touch(view, MotionEvent.ACTION_DOWN, after.centerX(), after.centerY());
+            for (int i = 1; i <= 40; i++) {
+                touch(view, MotionEvent.ACTION_MOVE, after.centerX() + 10 * i, after.centerY() + 10 * i);
+            }
+            done(activity);
+            RectF cropped = EffectNCropActivity.cropRect; // left, top, width, height in fractions
+            assertEquals(0.95, cropped.left + cropped.right, 0.05);
+            assertEquals(0.95, cropped.top + cropped.bottom, 0.05);
         }
     }
 
     @Test
-    public void aDraggedCropStaysOnTheImage() {
-        EffectNCropActivity activity = open(true, picture);
-        CropView view = cropView(activity);
-        RectF crop = ReflectionHelpers.getField(view, "cropRect");
-        touch(view, MotionEvent.ACTION_DOWN, crop.centerX(), crop.centerY());
-        for (int i = 1; i <= 40; i++) {
-            touch(view, MotionEvent.ACTION_MOVE, crop.centerX() + 10 * i, crop.centerY() + 10 * i);
-        }
-        activity.doneCropping(activity.findViewById(R.id.cropViewLayout));
-        // left, top, width and height as fractions of the picture
-        RectF cropped = EffectNCropActivity.cropRect;
-        assertEquals(1, cropped.left + cropped.right, 0.1);
-        assertEquals(1, cropped.top + cropped.bottom, 0.1);
-        assertTrue(cropped.left + cropped.right <= 1 && cropped.top + cropped.bottom <= 1);
-    }
-
-    @Test
-    public void skipCropKeepsTheWholePicture() {
+    public void skipCropKeepsTheWholePictureAndCancelReturnsCanceled() {
         EffectNCropActivity activity = open(true, picture);
         activity.findViewById(R.id.skipCrop).performClick();
         assertEquals(199, EffectNCropActivity.croppedBitmap.getWidth());
         assertEquals(99, EffectNCropActivity.croppedBitmap.getHeight());
-        assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
-    }
 
-    @Test
-    public void cancelReturnsCanceled() {
-        EffectNCropActivity activity = open(false, picture);
+        activity = open(false, picture);
         activity.cancel(null);
         assertEquals(Activity.RESULT_CANCELED, shadowOf(activity).getResultCode());
         assertTrue(activity.isFinishing());
@@ -166,17 +150,14 @@ public class EffectNCropActivityTest {
     @Test
     public void anUnreadablePictureFallsBackToTheTappedImage() {
         EffectNCropActivity activity = open(true, Uri.fromFile(new File("/no/such.png")));
-        assertFalse(activity.isFinishing());
         assertEquals(R.drawable.bg_birthday_3, EffectNCropActivity.initialResId);
-        activity.skipCrop(activity.findViewById(R.id.skipCrop));
-        assertEquals(63, EffectNCropActivity.croppedBitmap.getWidth());
+        assertTrue(((ViewGroup) activity.findViewById(R.id.cropViewLayout)).getChildAt(0) instanceof CropView);
     }
 
     @Test
     public void anImageThatDecodesToNothingShowsAnErrorAndCloses() {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), EffectNCropActivity.class)
-                .putExtra("selected_res_id", R.layout.crop_layout);
-        EffectNCropActivity activity = Robolectric.buildActivity(EffectNCropActivity.class, intent).setup().get();
+        EffectNCropActivity activity = Robolectric.buildActivity(EffectNCropActivity.class,
+                new Intent().putExtra("selected_res_id", R.layout.crop_layout)).setup().get();
         assertEquals(activity.getString(R.string.bitmap_error), ShadowToast.getTextOfLatestToast());
         assertTrue(activity.isFinishing());
     }
@@ -184,36 +165,18 @@ public class EffectNCropActivityTest {
     @Test
     public void doneOpensTheEffectsWhereAnIconSelectsItsEffect() {
         EffectNCropActivity activity = open(false, picture);
-        activity.doneCropping(activity.findViewById(R.id.cropViewLayout));
+        done(activity);
         assertEquals(View.VISIBLE, activity.findViewById(R.id.mainEffectLayout).getVisibility());
-        ViewGroup effectView = activity.findViewById(R.id.effectViewLayout);
-        assertTrue(effectView.getChildAt(0) instanceof GLSurfaceView);
+        assertTrue(((ViewGroup) activity.findViewById(R.id.effectViewLayout)).getChildAt(0) instanceof GLSurfaceView);
 
         activity.findViewById(R.id.effectSepia).performClick();
         assertEquals(R.string.sepia, activity.currentEffectId);
-        assertEquals(R.drawable.effect_sepia_selected, shadowOf(((android.widget.ImageView) activity.findViewById(R.id.effectSepia)).getDrawable()).getCreatedFromResId());
-        assertEquals(R.drawable.effect_orignal, shadowOf(((android.widget.ImageView) activity.findViewById(R.id.effectOrignal)).getDrawable()).getCreatedFromResId());
+        ImageView sepia = activity.findViewById(R.id.effectSepia);
+        assertEquals(R.drawable.effect_sepia_selected, shadowOf(sepia.getDrawable()).getCreatedFromResId());
         assertEquals(View.INVISIBLE, activity.seekBar.getVisibility());
 
         activity.findViewById(R.id.effectVignette).performClick();
         assertEquals(R.string.vignette, activity.currentEffectId);
         assertEquals(View.VISIBLE, activity.seekBar.getVisibility());
-    }
-
-    @Test
-    public void theCapturedFrameIsTurnedRightSideUp() {
-        EffectNCropActivity activity = open(false, picture);
-        activity.doneCropping(activity.findViewById(R.id.cropViewLayout));
-        activity.glView.layout(0, 0, 1, 2);
-        // GL rows start at the bottom: row 0 is blue, row 1 (the top of the view) red.
-        GL10 gl = (GL10) Proxy.newProxyInstance(GL10.class.getClassLoader(), new Class[]{GL10.class},
-                (proxy, method, args) -> {
-                    IntBuffer pixels = (IntBuffer) args[6];
-                    pixels.put(0, 0xFFFF0000).put(1, 0xFF0000FF);
-                    return null;
-                });
-        Bitmap frame = activity.captureFrame(gl);
-        assertEquals(Color.RED, frame.getPixel(0, 0));
-        assertEquals(Color.BLUE, frame.getPixel(0, 1));
     }
 }

@@ -3,25 +3,17 @@ package com.renlazo.hindipostermaker.custom_art;
 import static org.junit.Assert.assertEquals;
 
 import android.content.Context;
-import android.graphics.Bitmap;
-import android.graphics.Canvas;
-import android.graphics.Color;
+import android.graphics.*;
 import android.view.View;
 
 import com.renlazo.hindipostermaker.TextSticker;
-import com.renlazo.hindipostermaker.art_data.Art;
-import com.renlazo.hindipostermaker.art_data.BGClass;
-import com.renlazo.hindipostermaker.art_data.PosterSize;
-import com.renlazo.hindipostermaker.art_data.PosterStorageClass;
-import com.renlazo.hindipostermaker.art_data.StickersAndTextClass;
+import com.renlazo.hindipostermaker.art_data.*;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
-
-import java.io.File;
 
 import poster.view.PosterCanvasView;
 
@@ -58,8 +50,9 @@ public class NameArtPreviewLayoutTest {
         PosterCanvasView layer = (PosterCanvasView) preview.P0.getChildAt(1);
         TextSticker shown = (TextSticker) layer.getStickers().get(0);
         assertEquals("Ram", shown.getText());
-        assertEquals(150, shown.getX(), 0.01f);
-        assertEquals(18, shown.getTextSize(), 0.01f);
+        assertEquals(500, shown.getX(), 0.01f);
+        assertEquals(60, shown.getTextSize(), 0.01f);
+        assertEquals(0.3f, layer.getScaleX(), 1e-6);
 
         Bitmap bitmap = Bitmap.createBitmap(300, 150, Bitmap.Config.ARGB_8888);
         preview.draw(new Canvas(bitmap));

@@ -2427,9 +2427,14 @@ public class CreateTextActivity extends AppCompatActivity implements LayerDragLi
     public Bitmap getLayoutBitmap(RelativeLayout view){
         // The view must already be laid out, since a zero width or height makes createBitmap
         // throw. ARGB_8888 takes 4 bytes per pixel, about 4.7 MB for 1080 x 1080.
-        Bitmap bitmap = Bitmap.createBitmap( view.getWidth(), view.getHeight(), Bitmap.Config.ARGB_8888 );
+        // The layers are poster-sized views that the layout shows scaled down, so each is drawn
+        // unscaled: the image is the poster alone, at the poster's own size.
+        View poster = view.getChildAt(0);
+        Bitmap bitmap = Bitmap.createBitmap( poster.getWidth(), poster.getHeight(), Bitmap.Config.ARGB_8888 );
         Canvas canvas = new Canvas( bitmap );
-        view.draw( canvas );
+        for (int i = 0; i < view.getChildCount(); i++) {
+            view.getChildAt(i).draw( canvas );
+        }
         return bitmap;
     }
 

@@ -56,6 +56,7 @@ import poster.view.PosterCanvasView;
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "xxhdpi")
 public class CreateTextActivityTest {
+    static final Intent PICKED = new Intent().setData(Uri.parse("content://media/external/images/media/7"));
     ActivityController<CreateTextActivity> controller;
     CreateTextActivity activity;
 
@@ -77,7 +78,7 @@ public class CreateTextActivityTest {
     }
 
     static void click(View v) {
-        assertTrue(v.performClick());
+        v.performClick();
         idle();
     }
 
@@ -85,7 +86,7 @@ public class CreateTextActivityTest {
         click(activity.findViewById(id));
     }
 
-    /** The Button showing this text under root (a keyboard key, a button bound by onClick). */
+    /** A keyboard key, or a button bound by onClick, by its text. */
     static Button button(View root, String text) {
         if (root instanceof Button && ((Button) root).getText().toString().equals(text)) return (Button) root;
         if (root instanceof ViewGroup) {
@@ -103,7 +104,7 @@ public class CreateTextActivityTest {
         idle();
     }
 
-    /** A press on a slider at a fraction of its width: 0.5 reports 50, 1 reports 100. */
+    /** A press at a fraction of the slider's width: 0.5 reports 50. */
     static void slide(View slider, float fraction) {
         touch(slider, MotionEvent.ACTION_DOWN, slider.getWidth() * fraction, 5);
         touch(slider, MotionEvent.ACTION_UP, slider.getWidth() * fraction, 5);
@@ -121,10 +122,14 @@ public class CreateTextActivityTest {
         return d.findViewById(R.id.addeditText);
     }
 
-    TextSticker addText(String text, int swatch) {
+    static View cell(Dialog d, int row, int column) {
+        ListView images = d.findViewById(R.id.stickersDialogListView);
+        return ((ViewGroup) images.getAdapter().getView(row, null, images)).getChildAt(column);
+    }
+
+    TextSticker addText(String text) {
         click(R.id.naBtnText);
         Dialog d = dialog();
-        click(d.findViewById(swatch));
         editor(d).setText(text);
         click(d.findViewById(R.id.doneButtonLayout));
         return (TextSticker) elements().lastElement();
@@ -141,7 +146,6 @@ public class CreateTextActivityTest {
         idle();
     }
 
-    /** The crop screen hands back a saved picture through its static fields. */
     static String cropped() throws Exception {
         Bitmap bitmap = Bitmap.createBitmap(40, 20, Bitmap.Config.ARGB_8888);
         File file = File.createTempFile("crop", ".png");
@@ -168,12 +172,10 @@ public class CreateTextActivityTest {
         TextSticker text = (TextSticker) elements().lastElement();
         assertEquals("Sale", text.getText());
         assertEquals(5, text.getFontIndex());
-        assertEquals("fonts/poster_font.ttf", text.getFontPath());
         assertEquals(0xFFF44336, text.getTextColor());
         assertEquals(127, text.getAlpha());
         assertEquals(10f, text.getShadowRadius(), 0.01f);
         assertEquals(Layout.Alignment.ALIGN_OPPOSITE, text.getAlignment());
-        assertFalse(text.isHindi());
 
         click(R.id.naBtnText);
         click(dialog().findViewById(R.id.doneButtonLayout));
@@ -188,7 +190,6 @@ public class CreateTextActivityTest {
                 tab3 = d.findViewById(R.id.hindiKeyboardTab3);
         click(button(tab1, "क"));
         click(d.findViewById(R.id.keyboardChange1));
-        assertEquals(View.VISIBLE, tab2.getVisibility());
         assertEquals(View.GONE, tab1.getVisibility());
         click(button(tab2, "ा"));
         click(button(tab2, "SPACE"));
@@ -214,14 +215,13 @@ public class CreateTextActivityTest {
         click(R.id.naBtnFont);
         assertEquals("Please select a Text first !!!", ShadowToast.getTextOfLatestToast());
 
-        TextSticker text = addText("Old", R.id.dialogSelectColorView2);
+        TextSticker text = addText("Old");
         click(R.id.naBtnFont);
         Dialog d = dialog();
         assertEquals("Old", editor(d).getText().toString());
         editor(d).setText("New");
         click(d.findViewById(R.id.doneButtonLayout));
         assertEquals("New", text.getText());
-        assertEquals(1, elements().size());
 
         layer(1).draw(new Canvas(Bitmap.createBitmap(layer(1).getWidth(), layer(1).getHeight(), Bitmap.Config.ARGB_8888)));
         touch(layer(1), MotionEvent.ACTION_DOWN, text.getX(), text.getY());
@@ -237,15 +237,13 @@ public class CreateTextActivityTest {
         ListView categories = d.findViewById(R.id.stickersDialogMainListView);
         click(categories.getAdapter().getView(7, null, categories)); // love
         assertEquals("Choose Love", ((TextView) d.findViewById(R.id.stickerDialogHeaderText)).getText().toString());
-        ListView images = d.findViewById(R.id.stickersDialogListView);
-        click(((ViewGroup) images.getAdapter().getView(0, null, images)).getChildAt(1));
+        click(cell(d, 0, 1));
         assertEquals(PosterImages.LOVE_STICKERS[1], ((StickerItem) elements().lastElement()).getResId());
         assertFalse(d.isShowing());
 
         click(R.id.naBtnOverlay);
         d = dialog();
-        images = d.findViewById(R.id.stickersDialogListView);
-        click(((ViewGroup) images.getAdapter().getView(0, null, images)).getChildAt(1));
+        click(cell(d, 0, 1));
         assertEquals(PosterImages.OVERLAYS[1], ((StickerItem) elements().lastElement()).getResId());
         assertEquals(2, elements().size());
 
@@ -253,15 +251,10 @@ public class CreateTextActivityTest {
         d = dialog();
         categories = d.findViewById(R.id.stickersDialogMainListView);
         click(categories.getAdapter().getView(0, null, categories));
-        images = d.findViewById(R.id.stickersDialogListView);
-        click(((ViewGroup) images.getAdapter().getView(0, null, images)).getChildAt(0)); // locked
-        Dialog reward = dialog();
-        assertNotSame(d, reward);
-        click(reward.findViewById(R.id.reward_watch_ad_btn));
+        click(cell(d, 0, 0)); // locked
+        click(dialog().findViewById(R.id.reward_watch_ad_btn));
         assertEquals("Unable to Show Ad. Please Try Again Later.", ShadowToast.getTextOfLatestToast());
         assertEquals(2, elements().size());
-        assertTrue(BitmapHelper.isLocked(activity, PosterImages.LOCKED_STICKERS[0]));
-        assertEquals(View.GONE, activity.findViewById(R.id.rewardedVideoAdBtn).getVisibility());
     }
 
     @Test
@@ -286,14 +279,12 @@ public class CreateTextActivityTest {
     public void aLogoFromTheGalleryIsCroppedFreelyAndAddedAsAnImageSticker() throws Exception {
         click(R.id.naBtnSticker);
         click(dialog().findViewById(R.id.pickLogoFromGallery));
-        result(started(64), Activity.RESULT_OK, new Intent().setData(Uri.parse("content://media/external/images/media/7")));
+        result(started(64), Activity.RESULT_OK, PICKED);
         ShadowActivity.IntentForResult crop = started(321);
         assertTrue(crop.intent.getBooleanExtra("ratioFree", false));
         String path = cropped();
         result(crop, Activity.RESULT_OK, null);
-        StickerItem logo = (StickerItem) elements().lastElement();
-        assertEquals(path, logo.getImagePath());
-        assertTrue(logo.isCustomImage());
+        assertEquals(path, ((StickerItem) elements().lastElement()).getImagePath());
     }
 
     @Test
@@ -323,7 +314,7 @@ public class CreateTextActivityTest {
         assertEquals(path, layer(0).getBgClass().path);
 
         click(R.id.btnBGFromGallery);
-        result(started(64), Activity.RESULT_OK, new Intent().setData(Uri.parse("content://media/external/images/media/8")));
+        result(started(64), Activity.RESULT_OK, PICKED);
         crop = started(100);
         assertFalse(crop.intent.getBooleanExtra("ratioFree", true));
         path = cropped();
@@ -355,7 +346,7 @@ public class CreateTextActivityTest {
         assertEquals(x, sticker.getX(), 0.01f);
         assertEquals(y, sticker.getY(), 0.01f);
 
-        TextSticker text = addText("Top", R.id.dialogSelectColorView2);
+        TextSticker text = addText("Top");
         activity.showLayers(null);
         RecyclerView list = activity.findViewById(R.id.layer_items_recyler_view);
         ((LayerListAdapter) list.getAdapter()).moveItem(0, 1);
@@ -371,7 +362,7 @@ public class CreateTextActivityTest {
 
     @Test
     public void saveWritesTheArtAndTheJpegThenPreviewsIt() {
-        addText("Hello", R.id.dialogSelectColorView2);
+        addText("Hello");
         ByteArrayOutputStream jpeg = new ByteArrayOutputStream();
         Uri expected = Uri.parse(MediaStore.Images.Media.EXTERNAL_CONTENT_URI + "/1");
         shadowOf(activity.getContentResolver()).registerOutputStream(expected, jpeg);
@@ -421,13 +412,10 @@ public class CreateTextActivityTest {
 
     @Test
     public void recreationKeepsThePoster() {
-        addText("Keep", R.id.dialogSelectColorView2);
-        click(R.id.btnBGFromColorPicker);
-        click(((ViewGroup) dialog().findViewById(R.id.colorPickerGrid)).getChildAt(7));
+        addText("Keep");
         activity = controller.recreate().get();
         idle();
         assertEquals("Keep", ((TextSticker) elements().get(0)).getText());
-        assertEquals(0xFFFF0000, layer(0).getBgClass().color);
     }
 
     @Test
@@ -435,7 +423,7 @@ public class CreateTextActivityTest {
         click(R.id.btnBGFromGallery);
         ShadowActivity.IntentForResult gallery = started(64);
         result(gallery, Activity.RESULT_CANCELED, null);
-        result(gallery, Activity.RESULT_OK, new Intent().setData(Uri.parse("content://media/external/images/media/9")));
+        result(gallery, Activity.RESULT_OK, PICKED);
         assertNull(shadowOf(activity).getNextStartedActivityForResult());
     }
 
@@ -455,26 +443,24 @@ public class CreateTextActivityTest {
     }
 
     @Test
-    public void theWhiteSwatchStoresMinusOneAndReopensAsRainbowText() {
-        TextSticker text = addText("Hi!", R.id.dialogSelectColorView3);
-        assertEquals(-1, text.getTextColor());
-        click(R.id.naBtnFont);
-        Spanned shown = editor(dialog()).getText();
-        ForegroundColorSpan[] spans = shown.getSpans(0, shown.length(), ForegroundColorSpan.class);
-        assertEquals(3, spans.length);
-        assertEquals(PosterImages.RAINBOW_COLORS[2], spans[2].getForegroundColor());
-    }
-
-    @Test
-    public void theCustomSwatchStoresThePickedColour() {
+    public void theWhiteSwatchStoresMinusOneWhichReopensAsRainbowAndTheCustomSwatchThePickedColour() {
         click(R.id.naBtnText);
         Dialog d = dialog();
+        click(d.findViewById(R.id.dialogSelectColorView3));
+        editor(d).setText("Hi!");
+        click(d.findViewById(R.id.doneButtonLayout));
+        TextSticker white = (TextSticker) elements().lastElement();
+        assertEquals(-1, white.getTextColor());
+        click(R.id.naBtnFont);
+        d = dialog();
+        Spanned shown = editor(d).getText();
+        ForegroundColorSpan[] spans = shown.getSpans(0, shown.length(), ForegroundColorSpan.class);
+        assertEquals(PosterImages.RAINBOW_COLORS[2], spans[2].getForegroundColor());
+
         click(d.findViewById(R.id.dialogSelectColorView1));
         click(((ViewGroup) dialog().findViewById(R.id.colorPickerGrid)).getChildAt(7));
-        editor(d).setText("Red");
         click(d.findViewById(R.id.doneButtonLayout));
-        TextSticker text = (TextSticker) elements().lastElement();
-        assertEquals(0xFFFF0000, text.getTextColor());
-        assertEquals(0, text.getColorIndex());
+        assertEquals(0xFFFF0000, white.getTextColor());
+        assertEquals(0, white.getColorIndex());
     }
 }

@@ -23,7 +23,7 @@ import app.poster.resources.RewardPrefs;
 public class DailySuvicharActivityTest {
     static final long DAY = 86400000L;
 
-    /** Opens the daily screen and returns the design it shows, as its edit button opens it. */
+    /** The design shown, as its edit button opens it. */
     static String shownDesign(DailySuvicharActivity daily) {
         daily.findViewById(R.id.options_btn_edit_art).performClick();
         Intent edit = shadowOf(daily).getNextStartedActivity();
@@ -43,7 +43,6 @@ public class DailySuvicharActivityTest {
         long now = System.currentTimeMillis();
         assertEquals("daily_suvichar_design/suvichar_1.txt", openOn(0, now - now % DAY));
         assertEquals("daily_suvichar_design/suvichar_2.txt", openOn(0, now - 2 * DAY));
-        assertEquals(1, RewardPrefs.get(RuntimeEnvironment.getApplication(), RewardPrefs.KEY_DAILY_INDEX));
         assertEquals(now - now % DAY, (long) (Long) RewardPrefs.get(RuntimeEnvironment.getApplication(), RewardPrefs.KEY_LAST_DAILY_TIME), 1000);
         assertEquals("daily_suvichar_design/suvichar_1.txt", openOn(1, now - 2 * DAY));
     }

@@ -35,11 +35,7 @@ public class FakeMediaStore extends ContentProvider {
     @Override
     public Uri insert(Uri uri, ContentValues values) {
         values.put("date_added", System.currentTimeMillis() / 1000);
-        // Like the real provider, a folder is stored with a trailing '/'.
-        String folder = values.getAsString("relative_path");
-        if (folder != null && !folder.endsWith("/")) {
-            values.put("relative_path", folder + "/");
-        }
+        values.put("relative_path", values.getAsString("relative_path") + "/"); // as the real one stores it
         return ContentUris.withAppendedId(uri, db.insert("images", null, values));
     }
 
@@ -58,18 +54,9 @@ public class FakeMediaStore extends ContentProvider {
         return ParcelFileDescriptor.open(file, ParcelFileDescriptor.parseMode(mode));
     }
 
-    @Override
-    public int delete(Uri uri, String selection, String[] args) {
-        return 0;
-    }
+    @Override public int delete(Uri uri, String selection, String[] args) { return 0; }
 
-    @Override
-    public int update(Uri uri, ContentValues values, String selection, String[] args) {
-        return 0;
-    }
+    @Override public int update(Uri uri, ContentValues values, String selection, String[] args) { return 0; }
 
-    @Override
-    public String getType(Uri uri) {
-        return "image/jpeg";
-    }
+    @Override public String getType(Uri uri) { return null; }
 }

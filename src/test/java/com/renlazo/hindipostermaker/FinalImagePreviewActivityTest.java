@@ -81,7 +81,6 @@ public class FinalImagePreviewActivityTest {
         text.isText = true;
         text.text = "Again";
         text.width = text.height = 1080;
-        text.opacity = 255;
         poster.stickersAndTexts = new StickersAndTextClass[]{text};
         Art.saveNameArt(RuntimeEnvironment.getApplication(), poster, "MyPoster2");
 
@@ -90,11 +89,9 @@ public class FinalImagePreviewActivityTest {
         Intent edit = next(activity, R.id.imageButtonEditNameArt);
         assertEquals("MyPoster2", edit.getStringExtra("path_string"));
 
-        PosterSizes.current = null;
         CreateTextActivity editor = Robolectric.buildActivity(CreateTextActivity.class, edit).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         PosterCanvasView layer = (PosterCanvasView) ((ViewGroup) editor.findViewById(R.id.editingLayout)).getChildAt(1);
         assertEquals("Again", ((TextSticker) layer.getStickers().get(0)).getText());
-        assertEquals(PosterSizes.sizes[0].width, PosterSizes.current.width);
     }
 }

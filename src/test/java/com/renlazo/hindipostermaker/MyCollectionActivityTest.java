@@ -29,8 +29,9 @@ public class MyCollectionActivityTest {
         assertEquals(0, list.getCount());
         assertEquals(View.VISIBLE, collection.get().findViewById(R.id.emptyCollectionText).getVisibility());
 
-        BitmapHelper.saveBitmap("HindiPosterMaker", "Older.jpg", Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888), collection.get(), uri -> { });
-        BitmapHelper.saveBitmap("Elsewhere", "Other.jpg", Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888), collection.get(), uri -> { });
+        Bitmap bitmap = Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888);
+        BitmapHelper.saveBitmap("HindiPosterMaker", "Older.jpg", bitmap, collection.get(), uri -> { });
+        BitmapHelper.saveBitmap("Elsewhere", "Other.jpg", bitmap, collection.get(), uri -> { });
         PosterSizes.current = PosterSizes.sizes[0];
         CreateTextActivity editor = Robolectric.buildActivity(CreateTextActivity.class).setup().get();
         PosterMakerHomeActivityTest.idle();

@@ -66,7 +66,8 @@ public class ShowDifferentArt extends AppCompatActivity {
             @Override
             public View getView(int position, View convertView, ViewGroup parent) {
                 final String path = (String) getItem(position);
-                NameArtPreviewLayout preview = new NameArtPreviewLayout(ShowDifferentArt.this);
+                NameArtPreviewLayout preview = convertView != null ? (NameArtPreviewLayout) convertView
+                        : new NameArtPreviewLayout(ShowDifferentArt.this);
                 preview.h(path, userText, getAssets());
                 preview.P0.setOnClickListener(new View.OnClickListener() {
                     @Override

@@ -6,10 +6,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.LocalActivityManager;
 import android.content.Intent;
 import android.graphics.Color;
-import android.view.Window;
 import android.widget.GridView;
 import android.widget.TabHost;
 import android.widget.TabWidget;
@@ -23,40 +21,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-import org.robolectric.annotation.Implementation;
-import org.robolectric.annotation.Implements;
-import org.robolectric.annotation.RealObject;
-import org.robolectric.shadow.api.Shadow;
-import org.robolectric.shadows.ShadowActivityGroup;
-import org.robolectric.shadows.ShadowViewGroup;
-import org.robolectric.util.ReflectionHelpers;
 
 import app.poster.resources.PosterImages;
 
-/** Robolectric fakes TabHost and cannot embed activities: the real TabHost runs, Robolectric builds its tabs. */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = {SelectBackgroundActivityTest.RealTabHost.class,
-        SelectBackgroundActivityTest.RealTabSpec.class, SelectBackgroundActivityTest.TabActivities.class})
+@Config(shadows = {TabHostShadows.RealTabHost.class, TabHostShadows.RealTabSpec.class,
+        TabHostShadows.TabActivities.class})
 public class SelectBackgroundActivityTest {
-    @Implements(TabHost.class) public static class RealTabHost extends ShadowViewGroup {}
-    @Implements(TabHost.TabSpec.class) public static class RealTabSpec {}
-
-    @Implements(LocalActivityManager.class)
-    public static class TabActivities {
-        @RealObject LocalActivityManager manager;
-
-        @Implementation
-        protected Window startActivity(String id, Intent intent) throws ClassNotFoundException {
-            Activity parent = ReflectionHelpers.getField(manager, "mParent");
-            Activity current = Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName())
-                    .asSubclass(Activity.class), intent).create().start().resume().get();
-            ReflectionHelpers.setField(current, "mParent", parent);
-            shadowOf(current).setParent(parent);
-            ((ShadowActivityGroup) Shadow.extract(parent)).setCurrentActivity(current);
-            return current.getWindow();
-        }
-    }
-
     private static final String[] LABELS = {"Abstract", "Birthday", "Blur", "Brick", "Flower",
             "Food", "Love", "Retro", "Splash", "Wood", "Nature"};
     private static final int[][] IMAGES = {PosterImages.textureBackgroundIds,

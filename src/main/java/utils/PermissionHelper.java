@@ -12,7 +12,7 @@ import androidx.core.content.ContextCompat;
  */
 public class PermissionHelper {
 
-    public static final int PERMISSION_REQUEST_CODE = 101;
+    private static final int PERMISSION_REQUEST_CODE = 101;
 
     /**
      * Shows the message and asks for the permission.

@@ -1,12 +1,12 @@
 package poster.view;
 
 import android.content.Context;
+import android.content.res.TypedArray;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Paint;
-import android.content.res.TypedArray;
 import android.util.AttributeSet;
 import android.view.View;
 

@@ -3,11 +3,12 @@ package com.renlazo.hindipostermaker;
 import android.app.Activity;
 import android.app.Application;
 
-import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
+
+import ads.AdHelper;
 
 /**
  * The application. It shows the interstitial that follows the splash screen.
@@ -27,7 +28,7 @@ public class MyApplication extends Application {
      */
     public void showInterstitial(final Activity activity, final OnCompleteListener listener) {
         InterstitialAd.load(activity, getString(R.string.admob_interstitial_splash),
-                new AdRequest.Builder().build(), new InterstitialAdLoadCallback() {
+                AdHelper.createRequest(), new InterstitialAdLoadCallback() {
                     @Override
                     public void onAdLoaded(InterstitialAd interstitialAd) {
                         interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {

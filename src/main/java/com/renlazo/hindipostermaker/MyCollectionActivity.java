@@ -24,7 +24,7 @@ import java.util.List;
  */
 public class MyCollectionActivity extends AppCompatActivity {
 
-    static final String FOLDER = "HindiPosterMaker";
+    private static final String FOLDER = "HindiPosterMaker";
 
     private final List<String> names = new ArrayList<>();
     private final List<Uri> uris = new ArrayList<>();

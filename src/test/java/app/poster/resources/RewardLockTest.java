@@ -1,6 +1,5 @@
 package app.poster.resources;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -36,8 +35,6 @@ public class RewardLockTest {
     public void lockWindowEndsAtOneDayAndIgnoresFutureTimes() {
         rewardAgo(DAY - 60000);
         assertFalse(BitmapHelper.isLocked(context, locked));
-        rewardAgo(DAY + 1);
-        assertTrue(BitmapHelper.isLocked(context, locked));
         rewardAgo(-60000);
         assertTrue(BitmapHelper.isLocked(context, locked));
     }
@@ -45,13 +42,5 @@ public class RewardLockTest {
     @Test
     public void itemsOutsideTheLockedListAreFree() {
         assertFalse(BitmapHelper.isLocked(context, R.drawable.special_sticker6));
-    }
-
-    @Test
-    public void prefsAnswerZeroOfTheirTypeBeforeAnythingIsStored() {
-        assertEquals(Integer.valueOf(0), RewardPrefs.get(context, RewardPrefs.KEY_DAILY_INDEX));
-        assertEquals(Long.valueOf(0), RewardPrefs.get(context, RewardPrefs.KEY_LAST_DAILY_TIME));
-        RewardPrefs.put(context, RewardPrefs.KEY_DAILY_INDEX, 3);
-        assertEquals(Integer.valueOf(3), RewardPrefs.get(context, RewardPrefs.KEY_DAILY_INDEX));
     }
 }

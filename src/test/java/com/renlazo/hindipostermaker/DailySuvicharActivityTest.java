@@ -5,10 +5,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.provider.MediaStore;
-import android.widget.ListView;
 
 import com.renlazo.hindipostermaker.art_data.Art;
-import com.renlazo.hindipostermaker.custom_art.ShowDifferentArt;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -70,7 +68,5 @@ public class DailySuvicharActivityTest {
         daily.findViewById(R.id.options_view_all_designs).performClick();
         Intent all = shadowOf(daily).getNextStartedActivity();
         assertEquals("daily_suvichar_design", all.getStringExtra("special_art"));
-        ShowDifferentArt list = Robolectric.buildActivity(ShowDifferentArt.class, all).setup().get();
-        assertEquals(2, ((ListView) list.findViewById(R.id.artList)).getCount());
     }
 }

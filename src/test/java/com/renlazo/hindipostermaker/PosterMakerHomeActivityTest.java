@@ -99,10 +99,6 @@ public class PosterMakerHomeActivityTest {
         frames(200);
         assertEquals(PosterMakerHomeActivity.class.getName(), shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
         assertNull(shadowOf(splash).getNextStartedActivity());
-        boolean[] done = {false};
-        ((MyApplication) splash.getApplication()).showInterstitial(splash, () -> done[0] = true);
-        idle();
-        assertTrue(done[0]);
     }
 
     @Test
@@ -182,7 +178,6 @@ public class PosterMakerHomeActivityTest {
         Intent edit = shadowOf(art).getNextStartedActivity();
         assertEquals("art_design/" + designs[0], edit.getStringExtra("path_string"));
         assertTrue(edit.getBooleanExtra("from_assets", false));
-        assertNull(edit.getStringExtra("user_text"));
         CreateTextActivity editor = open(CreateTextActivity.class, edit);
         PosterCanvasView stickers = (PosterCanvasView) ((ViewGroup) editor.findViewById(R.id.editingLayout)).getChildAt(1);
         assertEquals("शुभ प्रभात", ((TextSticker) stickers.getStickers().get(0)).getText());

@@ -17,16 +17,14 @@ import java.io.IOException;
 
 /**
  * Lists the designs in the assets folder named by the special_art extra (the art collection
- * without it). A tap opens that design in the editor; with keep_original_text its own texts stay,
- * otherwise the words of the user_text extra replace them.
+ * without it). A tap opens that design, with its own texts, in the editor.
  */
 public class ShowDifferentArt extends AppCompatActivity {
 
-    static final String DEFAULT_ART_FOLDER = "art_design";
+    private static final String DEFAULT_ART_FOLDER = "art_design";
 
     private String folder;
     private String[] designs = new String[0];
-    private String userText;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -36,9 +34,6 @@ public class ShowDifferentArt extends AppCompatActivity {
         folder = getIntent().getStringExtra("special_art");
         if (folder == null) {
             folder = DEFAULT_ART_FOLDER;
-        }
-        if (!getIntent().getBooleanExtra("keep_original_text", false)) {
-            userText = getIntent().getStringExtra("user_text");
         }
         try {
             designs = getAssets().list(folder);
@@ -68,7 +63,7 @@ public class ShowDifferentArt extends AppCompatActivity {
                 final String path = (String) getItem(position);
                 NameArtPreviewLayout preview = convertView != null ? (NameArtPreviewLayout) convertView
                         : new NameArtPreviewLayout(ShowDifferentArt.this);
-                preview.h(path, userText, getAssets());
+                preview.h(path, null, getAssets());
                 preview.P0.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -85,7 +80,6 @@ public class ShowDifferentArt extends AppCompatActivity {
         intent.putExtra("is path there", true);
         intent.putExtra("path_string", path);
         intent.putExtra("from_assets", true);
-        intent.putExtra("user_text", userText);
         startActivity(intent);
     }
 }

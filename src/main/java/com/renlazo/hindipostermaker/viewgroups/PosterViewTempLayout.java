@@ -20,7 +20,7 @@ public class PosterViewTempLayout extends FrameLayout {
 
     @Override
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
-        PosterSize posterSize = PosterSizes.current != null ? PosterSizes.current : PosterSizes.sizes[0];
+        PosterSize posterSize = PosterSizes.current;
         int width = MeasureSpec.getSize(widthMeasureSpec);
         int height = MeasureSpec.getSize(heightMeasureSpec);
         // A 1080x1500 space and a 1080x1920 poster give 843x1500.

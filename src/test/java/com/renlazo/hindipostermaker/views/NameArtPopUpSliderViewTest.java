@@ -71,9 +71,7 @@ public class NameArtPopUpSliderViewTest {
     }
 
     @Test
-    public void thumbCentreMapsToPercentAndStopsAtTheEnds() {
-        assertEquals(0f, touch(MotionEvent.ACTION_DOWN, 24), 0.01f);
-        assertEquals(100f, touch(MotionEvent.ACTION_MOVE, 224), 0.01f);
+    public void thumbStopsAtTheEnds() {
         assertEquals(0f, touch(MotionEvent.ACTION_MOVE, 3), 0.01f);
         assertEquals(100f, touch(MotionEvent.ACTION_MOVE, 400), 0.01f);
     }

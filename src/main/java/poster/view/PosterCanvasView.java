@@ -12,7 +12,6 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewConfiguration;
 
-import com.google.gson.Gson;
 import com.renlazo.hindipostermaker.PosterElement;
 import com.renlazo.hindipostermaker.R;
 import com.renlazo.hindipostermaker.StickerItem;
@@ -184,7 +183,7 @@ public class PosterCanvasView extends View {
     }
 
     public void addSticker(int resId) {
-        StickerItem sticker = new StickerItem(getContext(), 0, 0, BitmapLoader.loadBitmap(getContext(), resId), true, frameWidth(), frameHeight());
+        StickerItem sticker = new StickerItem(getContext(), 0, 0, BitmapFactory.decodeResource(getResources(), resId), true, frameWidth(), frameHeight());
         sticker.setResId(resId);
         sticker.setResourceSticker(true);
         addImageSticker(sticker);
@@ -194,7 +193,7 @@ public class PosterCanvasView extends View {
      * An overlay spans the layer's width.
      */
     public void addOverlayImage(int resId) {
-        StickerItem overlay = overlay(BitmapLoader.loadBitmap(getContext(), resId));
+        StickerItem overlay = overlay(BitmapFactory.decodeResource(getResources(), resId));
         overlay.setResId(resId);
         overlay.setResourceSticker(true);
         add(overlay);
@@ -289,7 +288,7 @@ public class PosterCanvasView extends View {
         bgBitmap = null;
         gradientDrawable = null;
         if (bg.type == BGClass.PRE_GIVEN) {
-            bgBitmap = BitmapLoader.loadBitmap(getContext(), DataUtil.getBGResIDForId(bg.id));
+            bgBitmap = BitmapFactory.decodeResource(getResources(), DataUtil.getBGResIDForId(bg.id));
         } else if (bg.type == BGClass.FROM_DEVICE) {
             bgBitmap = BitmapFactory.decodeFile(bg.path);
         } else if (bg.type == BGClass.GRADIENT && bg.gradient != null) {
@@ -391,11 +390,8 @@ public class PosterCanvasView extends View {
     public void setStickersWithWords(StickersAndTextClass[] items, String[] words) {
         stickers.clear();
         selectedElement = null;
-        Gson gson = new Gson();
         int word = 0;
-        for (StickersAndTextClass saved : items) {
-            // A copy, so the caller's poster stays as it was saved.
-            StickersAndTextClass item = gson.fromJson(gson.toJson(saved), StickersAndTextClass.class);
+        for (StickersAndTextClass item : items) {
             if (item.width > 0) {
                 item.updateDimension(frameWidth() / item.width);
             }
@@ -415,7 +411,7 @@ public class PosterCanvasView extends View {
                 element = text;
             } else {
                 int resId = DataUtil.getStickerResIdForId(item.stickerId);
-                Bitmap bitmap = item.isFromGallery ? BitmapFactory.decodeFile(item.imagePath) : BitmapLoader.loadBitmap(getContext(), resId);
+                Bitmap bitmap = item.isFromGallery ? BitmapFactory.decodeFile(item.imagePath) : BitmapFactory.decodeResource(getResources(), resId);
                 if (bitmap == null) {
                     continue;
                 }

@@ -128,10 +128,6 @@ public abstract class PosterElement {
         setY(y - baseHeight / 2);
     }
 
-    public boolean isSelected() {
-        return selected;
-    }
-
     /**
      * A selected element draws its frame and control icons.
      */

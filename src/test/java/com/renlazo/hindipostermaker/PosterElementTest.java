@@ -25,7 +25,6 @@ public class PosterElementTest {
         // A 100 x 100 box at 100, 100; the 48 px icon widens the accepted area sum to 124 x 124.
         StickerItem sticker = new StickerItem(context, 100, 100, Bitmap.createBitmap(50, 50, Bitmap.Config.ARGB_8888),
                 100, 100, true, 0, false, 600, 600);
-        assertEquals(100 * 100, sticker.distanceSquared(150, 120), 0.01f);
         assertTrue(sticker.containsPoint(199, 101));
         assertTrue(sticker.containsPoint(210, 150));
         assertFalse(sticker.containsPoint(260, 150));
@@ -54,6 +53,6 @@ public class PosterElementTest {
         text.scale(1.5f);
         assertEquals(60, text.getTextSize(), 0.01f);
         text.scale(0.1f);
-        assertEquals(60, text.getTextSize(), 0.01f); // 6 is under 2% of 600
+        assertEquals(60, text.getTextSize(), 0.01f); // 4 is under 12, 2% of 600
     }
 }

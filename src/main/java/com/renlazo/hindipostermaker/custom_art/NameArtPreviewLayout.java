@@ -8,8 +8,6 @@ import android.widget.FrameLayout;
 import com.renlazo.hindipostermaker.art_data.Art;
 import com.renlazo.hindipostermaker.art_data.PosterStorageClass;
 
-import java.util.Vector;
-
 import poster.view.PosterCanvasView;
 
 /**
@@ -43,28 +41,18 @@ public class NameArtPreviewLayout extends FrameLayout {
 
     /**
      * Shows the design at path: an asset path when assetManager is given, else a file path. The
-     * words of userText, when given, replace its texts in order.
+     * design keeps its own texts: no caller gives userText.
      */
     public void h(String path, String userText, AssetManager assetManager) {
         art = Art.getNameArt(getContext(), path, assetManager);
         if (art == null || art.posterSize == null) {
             return;
         }
-        String[] words = null;
-        if (userText != null) {
-            Vector<String> list = new Vector<>();
-            for (String word : userText.trim().split(" ")) {
-                if (word.trim().length() > 0) {
-                    list.add(word.trim());
-                }
-            }
-            words = list.toArray(new String[0]);
-        }
         backgroundLayer.setPosterSize(art.posterSize);
         stickerLayer.setPosterSize(art.posterSize);
         backgroundLayer.setBgClass(art.bg);
         if (art.stickersAndTexts != null) {
-            stickerLayer.setStickersWithWords(art.stickersAndTexts, words);
+            stickerLayer.setStickersAndTextClassArray(art.stickersAndTexts);
         }
         requestLayout();
     }

@@ -82,6 +82,7 @@ public class ColorSwatchView extends View {
 
 	public void setColor(int color) {
 		this.color = color;
+		this.invalidate();
 	}
 
 	@Override

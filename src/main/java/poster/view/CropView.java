@@ -140,12 +140,11 @@ public class CropView extends View implements View.OnTouchListener {
 			moveY = deltaY;
 		}
 
-		// The bounds are tested with the unscaled move, but the change applied is scaled by the
-		// poster ratios.
-		if (cropLeft + moveX >= imageLeft
-				&& cropLeft + moveX <= cropRight - minCropSize
-				&& (cropBottom + moveY >= cropTop + minCropSize)
-				&& (cropBottom + moveY < imageTop + imageHeight)) {
+		// The bounds are tested with the same move, scaled by the poster ratios, that is applied.
+		if (cropLeft + moveX * ratioWidth >= imageLeft
+				&& cropLeft + moveX * ratioWidth <= cropRight - minCropSize
+				&& (cropBottom + moveY * ratioHeight >= cropTop + minCropSize)
+				&& (cropBottom + moveY * ratioHeight < imageTop + imageHeight)) {
 			cropLeft += (moveX) * ratioWidth;
 			cropBottom += (moveY) * ratioHeight;
 		}
@@ -226,10 +225,10 @@ public class CropView extends View implements View.OnTouchListener {
 		Log.d("POSTER_MAKER", "resizeFromTopLeftCorner: " + moveX + " "
 				+ moveY);
 
-		if (cropLeft + moveX >= imageLeft
-				&& cropLeft + moveX <= cropRight - minCropSize
-				&& (cropTop + moveY >= imageTop)
-				&& (cropTop + moveY <= cropBottom - minCropSize)) {
+		if (cropLeft + moveX * ratioWidth >= imageLeft
+				&& cropLeft + moveX * ratioWidth <= cropRight - minCropSize
+				&& (cropTop + moveY * ratioHeight >= imageTop)
+				&& (cropTop + moveY * ratioHeight <= cropBottom - minCropSize)) {
 			cropLeft += (moveX) * ratioWidth;
 			cropTop += (moveY) * ratioHeight;
 		}
@@ -262,10 +261,10 @@ public class CropView extends View implements View.OnTouchListener {
 			moveY = deltaY;
 		}
 
-		if (cropRight + moveX >= cropLeft + minCropSize
-				&& (cropRight + moveX <= imageLeft + imageWidth)
-				&& (cropTop + moveY >= imageTop)
-				&& (cropTop + moveY <= cropBottom - minCropSize)) {
+		if (cropRight + moveX * ratioWidth >= cropLeft + minCropSize
+				&& (cropRight + moveX * ratioWidth <= imageLeft + imageWidth)
+				&& (cropTop + moveY * ratioHeight >= imageTop)
+				&& (cropTop + moveY * ratioHeight <= cropBottom - minCropSize)) {
 			cropRight += (moveX) * ratioWidth;
 			cropTop += (moveY) * ratioHeight;
 		}
@@ -552,9 +551,9 @@ public class CropView extends View implements View.OnTouchListener {
 		setMeasuredDimension(MeasureSpec.makeMeasureSpec(widthMeasureSpec,
 				MeasureSpec.AT_MOST), MeasureSpec.makeMeasureSpec(
 				heightMeasureSpec, MeasureSpec.AT_MOST));
-		// The image fit and the crop rectangle are recomputed on every measure pass.
-		computeImageFit();
-		layoutCropRect();
+		// The image fit, with the current turn, and the crop rectangle are recomputed on every
+		// measure pass.
+		updateMatrix();
 
 	}
 

@@ -218,6 +218,8 @@ public class CreateTextActivity extends AppCompatActivity implements LayerDragLi
                         intent.putExtra("ratioFree", logoPickPending);
                         intent.putExtra("image", picturePath);
                         startActivityForResult(intent, code);
+                    } else if (cursor != null) {
+                        cursor.close();
                     }
                 }
             }
@@ -1898,9 +1900,11 @@ public class CreateTextActivity extends AppCompatActivity implements LayerDragLi
                         }
                     }
 
-                    // A poster restored from saved state wins over the file named in the intent.
+                    // A poster restored from saved state wins over the file named in the intent. It is
+                    // applied once, so later layout passes keep the user's edits.
                     if ( pendingArt != null ){
                         loadedArt = pendingArt;
+                        pendingArt = null;
                     }
 
                     if (loadedArt != null) {

@@ -182,9 +182,9 @@ public class FinalImagePreviewActivity extends AppCompatActivity {
         } else {
             // file name without folder and extension
             String stringExtra = getIntent().getStringExtra("extra_path");
-            // 47 is '/' and 46 is '.', so "a/b/MyPoster123.jpg" gives "MyPoster123". The first '.'
-            // in the whole path is used, so no dot may appear before the file name.
-            str = stringExtra.substring(stringExtra.lastIndexOf(47) + 1, stringExtra.indexOf(46));
+            // 47 is '/' and 46 is '.', so "a.b/MyPoster.v2.jpg" gives "MyPoster.v2": only the
+            // extension after the last '.' is cut.
+            str = stringExtra.substring(stringExtra.lastIndexOf(47) + 1, stringExtra.lastIndexOf(46));
         }
 
         artFileName = str;

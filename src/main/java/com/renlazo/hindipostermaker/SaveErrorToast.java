@@ -12,6 +12,7 @@ class SaveErrorToast implements Runnable {
     @Override
     public void run() {
         // Runs when saving returned no URI. 0 is the short toast length.
+        this.callback.runnable.progressDialog.dismiss();
         Toast.makeText(this.callback.runnable.activity, "Image Save Error... Try Later", 0).show();
     }
 }

@@ -12,7 +12,7 @@ import view.LoadingView;
 
 /**
  * Shows a LoadingView. When loading completes, the home screen opens and the interstitial is then
- * requested on top of it.
+ * requested on top of it; the splash closes when that is over.
  */
 public class SplashActivity extends AppCompatActivity {
 
@@ -36,6 +36,7 @@ public class SplashActivity extends AppCompatActivity {
                         if (!(myApp instanceof MyApplication)) {
                             Log.e("SplashActivity", "Failed to cast application to MyApplication.");
                             openHome(); // Proceed without ad
+                            finish();
                             return;
                         }
 
@@ -44,6 +45,8 @@ public class SplashActivity extends AppCompatActivity {
                         ((MyApplication) myApp).showInterstitial(SplashActivity.this, new MyApplication.OnCompleteListener() {
                             @Override
                             public void onComplete() {
+                                // The splash closes once the ad is over, so back on home leaves the app.
+                                finish();
                             }
                         });
                     }
@@ -55,7 +58,7 @@ public class SplashActivity extends AppCompatActivity {
     public void openHome()
     {
 
-        // Only starts the home screen; this method does not finish the splash activity.
+        // Only starts the home screen; the splash finishes once the interstitial is over.
         Intent posterMaker = new Intent(this
                 , PosterMakerHomeActivity.class);
         startActivity(posterMaker);

@@ -245,7 +245,7 @@ public class TextSticker extends PosterElement{
 
             // The style is set back after stroking the frame because the next draw copies this
             // paint into textPaint.
-            paint.setStyle(Paint.Style.FILL_AND_STROKE);
+            paint.setStyle(Paint.Style.FILL);
         }
     }
 

@@ -32,6 +32,8 @@ import com.google.android.gms.ads.AdRequest;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.OutputStream;
 import java.time.Duration;
 import java.util.Vector;
 
@@ -396,6 +398,23 @@ public class CreateTextActivityTest {
     }
 
     @Test
+    public void aFailedSaveClosesTheSpinnerAndSaysSo() {
+        shadowOf(activity.getContentResolver()).registerOutputStream(Uri.parse(MediaStore.Images.Media.EXTERNAL_CONTENT_URI + "/1"),
+                new OutputStream() {
+                    @Override
+                    public void write(int b) throws IOException {
+                        throw new IOException("disk full");
+                    }
+                });
+        click(button(activity.getWindow().getDecorView(), activity.getString(R.string.editor_save)));
+        Dialog spinner = ShadowDialog.getLatestDialog();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400));
+        assertEquals("Image Save Error... Try Later", ShadowToast.getTextOfLatestToast());
+        assertFalse(spinner.isShowing());
+        assertFalse(activity.isFinishing());
+    }
+
+    @Test
     public void backClosesThePanelThenAsksBeforeLeaving() {
         click(R.id.naBtnTextureBg);
         activity.onBackPressed();
@@ -416,6 +435,10 @@ public class CreateTextActivityTest {
         activity = controller.recreate().get();
         idle();
         assertEquals("Keep", ((TextSticker) elements().get(0)).getText());
+        // A later layout change, such as the banner showing, keeps what was added since.
+        addText("Later");
+        layer(0).layout(0, 0, layer(0).getWidth(), layer(0).getHeight() - 1);
+        assertEquals(2, elements().size());
     }
 
     @Test

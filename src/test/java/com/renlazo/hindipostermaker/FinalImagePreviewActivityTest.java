@@ -88,6 +88,7 @@ public class FinalImagePreviewActivityTest {
         assertEquals(View.VISIBLE, activity.findViewById(R.id.imageButtonEditNameArt).getVisibility());
         Intent edit = next(activity, R.id.imageButtonEditNameArt);
         assertEquals("MyPoster2", edit.getStringExtra("path_string"));
+        assertEquals("MyPoster.v2", open(new Intent().putExtra("extra_path", "/Pictures/my.posters/MyPoster.v2.jpg")).artFileName);
 
         CreateTextActivity editor = Robolectric.buildActivity(CreateTextActivity.class, edit).setup().get();
         shadowOf(Looper.getMainLooper()).idle();

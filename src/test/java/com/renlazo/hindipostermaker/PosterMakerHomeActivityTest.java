@@ -99,6 +99,8 @@ public class PosterMakerHomeActivityTest {
         frames(200);
         assertEquals(PosterMakerHomeActivity.class.getName(), shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
         assertNull(shadowOf(splash).getNextStartedActivity());
+        idle();
+        assertTrue(splash.isFinishing()); // back on home leaves the app
     }
 
     @Test

@@ -255,11 +255,11 @@ public class Art implements DataConst {
     }
 
     /**
-     * Unlike the readers, this always appends ".txt", so a name that already ends in ".txt" is
-     * saved as "name.txt.txt". Returns the written JSON, or null when writing fails.
+     * Like the readers, this appends ".txt" only to a name without it. Returns the written JSON,
+     * or null when writing fails.
      */
     public static String saveNameArt(Context context, PosterStorageClass storageClass, String name) {
-        final String fileName = name + ".txt";
+        final String fileName = name.endsWith(".txt") ? name : name + ".txt";
         final Gson gson = new Gson();
         String savedString = "";
         String bgString = gson.toJson(storageClass.bg, BGClass.class);

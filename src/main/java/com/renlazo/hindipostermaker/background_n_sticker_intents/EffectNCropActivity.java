@@ -28,6 +28,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.renlazo.hindipostermaker.R;
 import com.renlazo.hindipostermaker.viewgroups.PosterViewTempLayout;
 
+import java.io.InputStream;
 import java.nio.IntBuffer;
 import java.util.ArrayList;
 
@@ -170,7 +171,8 @@ public class EffectNCropActivity extends AppCompatActivity implements GLSurfaceV
 
         if (view.getId() == R.id.skipCrop) {
 
-            croppedBitmap = Bitmap.createBitmap(originalBitmap, 1, 1, originalBitmap.getWidth() - 1, originalBitmap.getHeight() - 1);
+            // A copy of the whole image: the crop view recycles the original when it goes.
+            croppedBitmap = originalBitmap.copy(originalBitmap.getConfig(), false);
 
         } else {
             // getCropB's layout: bitmap, crop RectF, float rotation, vertical flip, horizontal
@@ -229,8 +231,8 @@ public class EffectNCropActivity extends AppCompatActivity implements GLSurfaceV
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             Uri imageUri = this.getIntent().getParcelableExtra("image", Uri.class);
             if (imageUri != null) {
-                try {
-                    originalBitmap = BitmapFactory.decodeStream(getContentResolver().openInputStream(imageUri));
+                try (InputStream in = getContentResolver().openInputStream(imageUri)) {
+                    originalBitmap = BitmapFactory.decodeStream(in);
                 } catch (Exception e) {
                 }
             }
@@ -375,6 +377,7 @@ public class EffectNCropActivity extends AppCompatActivity implements GLSurfaceV
         }
         renderResult();
         if (saveRequested) {
+            saveRequested = false;
 
             // saveBitmap finishes the activity, and here it runs from the GL thread.
             saveBitmap(captureFrame(gl));
@@ -706,13 +709,14 @@ public class EffectNCropActivity extends AppCompatActivity implements GLSurfaceV
 
     /**
      * Receives the tapped effect's index, which is stored in seekbarProgress; the bar itself
-     * always returns to 50.
+     * always returns to 50, and the effect's strength with it.
      */
     private void resetSeekbar(int newMax) {
         Log.d(logTag, "resetSeekbarFor: " + newMax);
 
         seekbarProgress = newMax;
         seekBar.setProgress(50);
+        effectStrength = 0.5f;
     }
 
     /**

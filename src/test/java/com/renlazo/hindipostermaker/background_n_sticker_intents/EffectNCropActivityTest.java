@@ -13,6 +13,7 @@ import android.graphics.Color;
 import android.graphics.RectF;
 import android.net.Uri;
 import android.opengl.GLSurfaceView;
+import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
@@ -103,6 +104,11 @@ public class EffectNCropActivityTest {
         assertEquals(Color.BLUE, topLeftAfter(a -> a.rotateRight(null)));
         assertEquals(Color.GREEN, topLeftAfter(a -> a.rotateLeft(null)));
         assertEquals(Color.GREEN, topLeftAfter(a -> a.flipHorizontal(null)));
+        assertEquals(Color.BLUE, topLeftAfter(a -> { // a layout pass after the turn keeps it
+            a.rotateRight(null);
+            ((ViewGroup) a.findViewById(R.id.cropViewLayout)).getChildAt(0).requestLayout();
+            shadowOf(Looper.getMainLooper()).idle();
+        }));
         assertEquals(Color.BLUE, topLeftAfter(a -> a.flipVertical(null)));
         assertTrue(EffectNCropActivity.verticalFlip);
         assertFalse(EffectNCropActivity.horizontalFlip);
@@ -138,8 +144,8 @@ public class EffectNCropActivityTest {
     public void skipCropKeepsTheWholePictureAndCancelReturnsCanceled() {
         EffectNCropActivity activity = open(true, picture);
         activity.findViewById(R.id.skipCrop).performClick();
-        assertEquals(199, EffectNCropActivity.croppedBitmap.getWidth());
-        assertEquals(99, EffectNCropActivity.croppedBitmap.getHeight());
+        assertEquals(200, EffectNCropActivity.croppedBitmap.getWidth());
+        assertEquals(100, EffectNCropActivity.croppedBitmap.getHeight());
 
         activity = open(false, picture);
         activity.cancel(null);
@@ -178,5 +184,6 @@ public class EffectNCropActivityTest {
         activity.findViewById(R.id.effectVignette).performClick();
         assertEquals(R.string.vignette, activity.currentEffectId);
         assertEquals(View.VISIBLE, activity.seekBar.getVisibility());
+        assertEquals(0.5f, activity.effectStrength, 0); // the bar shows 50 and the effect takes it
     }
 }

@@ -25,7 +25,7 @@ public class AdHelper {
         DisplayMetrics metrics = activity.getResources().getDisplayMetrics();
         AdView adView = new AdView(activity);
         adView.setAdUnitId(adUnitId);
-        adView.setAdSize(AdSize.a(activity, (int) (metrics.widthPixels / metrics.density)));
+        adView.setAdSize(AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(activity, (int) (metrics.widthPixels / metrics.density)));
         holder.addView(adView);
         adView.loadAd(createRequest());
     }

@@ -236,7 +236,7 @@ public class CreateTextActivity extends AppCompatActivity implements LayerDragLi
 
         // 1080 px at density 2.75 is 392.7, and the cast truncates it to 392 dp.
         int adWidth = (int) (widthPixels / density);
-        return AdSize.a(this, adWidth);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }
 
     /**
@@ -301,8 +301,8 @@ public class CreateTextActivity extends AppCompatActivity implements LayerDragLi
         adView.setVisibility(View.GONE);
         adView.setAdListener(new AdListener() {
             @Override
-            public void h() {
-                super.h();
+            public void onAdLoaded() {
+                super.onAdLoaded();
                 adView.setVisibility(View.VISIBLE);
                 adView.requestLayout();
             }
@@ -323,7 +323,7 @@ public class CreateTextActivity extends AppCompatActivity implements LayerDragLi
         exitBannerAd = new AdView(CreateTextActivity.this);
         // this is the Exit dialog banner ad unit
         exitBannerAd.setAdUnitId(getString(R.string.admob_banner_exit));
-        exitBannerAd.setAdSize(AdSize.m);
+        exitBannerAd.setAdSize(AdSize.MEDIUM_RECTANGLE);
         exitBannerAd.loadAd(AdHelper.createRequest());
     }
 
@@ -340,7 +340,7 @@ public class CreateTextActivity extends AppCompatActivity implements LayerDragLi
                 new InterstitialAdLoadCallback() {
                     @Override
                     public void onAdFailedToLoad(LoadAdError adError) {
-                        Log.i("POSTER_MAKER", adError.c());
+                        Log.i("POSTER_MAKER", adError.getMessage());
                         saveInterstitialAd = null;
                     }
 
@@ -351,7 +351,7 @@ public class CreateTextActivity extends AppCompatActivity implements LayerDragLi
                         ad.setFullScreenContentCallback(
                                 new FullScreenContentCallback() {
                                     @Override
-                                    public void b() {
+                                    public void onAdDismissedFullScreenContent() {
                                         // Called when fullscreen content is dismissed.
                                         saveInterstitialAd = null;
                                         Log.d("TAG", "The ad was dismissed.");
@@ -365,7 +365,7 @@ public class CreateTextActivity extends AppCompatActivity implements LayerDragLi
                                     }
 
                                     @Override
-                                    public void e() {
+                                    public void onAdShowedFullScreenContent() {
                                         // Called when fullscreen content is shown.
                                         Log.d("TAG", "The ad was shown.");
                                     }
@@ -381,7 +381,7 @@ public class CreateTextActivity extends AppCompatActivity implements LayerDragLi
                 adRequest, new RewardedAdLoadCallback() {
                     @Override
                     public void onAdFailedToLoad(LoadAdError loadAdError) {
-                        Log.d("POSTER_MAKER", loadAdError.c());
+                        Log.d("POSTER_MAKER", loadAdError.getMessage());
                         rewardedAd = null;
                     }
 
@@ -2224,7 +2224,7 @@ public class CreateTextActivity extends AppCompatActivity implements LayerDragLi
         rewardedVideoButton.setVisibility(View.GONE);
         rewardedAd.setFullScreenContentCallback( new FullScreenContentCallback() {
             @Override
-            public void b() {
+            public void onAdDismissedFullScreenContent() {
                 // Called when ad is dismissed.
                 rewardedAd = null;
                 Log.d("POSTER_MAKER", "onAdDismissedFullScreenContent");
@@ -2242,7 +2242,7 @@ public class CreateTextActivity extends AppCompatActivity implements LayerDragLi
             }
 
             @Override
-            public void e() {
+            public void onAdShowedFullScreenContent() {
                 // Called when ad is shown.
                 Log.d("POSTER_MAKER", "onAdShowedFullScreenContent");
             }

@@ -55,7 +55,7 @@ public class FinalImagePreviewActivity extends AppCompatActivity {
         Display defaultDisplay = getWindowManager().getDefaultDisplay();
         DisplayMetrics displayMetrics = new DisplayMetrics();
         defaultDisplay.getMetrics(displayMetrics);
-        return AdSize.a(this, (int) (displayMetrics.widthPixels / displayMetrics.density));
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, (int) (displayMetrics.widthPixels / displayMetrics.density));
     }
 
     private static void onReviewTaskDone(Task<Void> task) {
@@ -88,8 +88,8 @@ public class FinalImagePreviewActivity extends AppCompatActivity {
         adView.setVisibility(8);
         adView.setAdListener(new AdListener() {
             @Override
-            public void h() {
-                super.h();
+            public void onAdLoaded() {
+                super.onAdLoaded();
                 adView.setVisibility(0);
                 adView.requestLayout();
             }

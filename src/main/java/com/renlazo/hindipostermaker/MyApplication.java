@@ -33,7 +33,7 @@ public class MyApplication extends Application {
                     public void onAdLoaded(InterstitialAd interstitialAd) {
                         interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
-                            public void b() {
+                            public void onAdDismissedFullScreenContent() {
                                 listener.onComplete();
                             }
                         });

@@ -153,7 +153,7 @@ public class PosterMakerHomeActivity extends AppCompatActivity {
     private void setupBannerAd() {
         adView = new AdView(this);
         adView.setAdUnitId(getString(R.string.admob_banner_exit_home));
-        adView.setAdSize( AdSize.m);
+        adView.setAdSize(AdSize.MEDIUM_RECTANGLE);
         AdRequest adRequest = AdHelper.createRequest();
         adView.loadAd(adRequest);
     }

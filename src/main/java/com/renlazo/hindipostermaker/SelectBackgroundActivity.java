@@ -44,10 +44,10 @@ public class SelectBackgroundActivity extends TabActivity
         int adWidth = (int) (widthPixels / density);
 
         // Get the ad size for that width and return it for the ad view.
-        return AdSize.a(this, adWidth);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }
     /**
-     * The view is added hidden (GONE) and takes no space in adHolder until the listener's h()
+     * The view is added hidden (GONE) and takes no space in adHolder until the listener's onAdLoaded()
      * callback makes it visible and re-lays it out.
      */
     private void setupAdBanner()
@@ -58,9 +58,9 @@ public class SelectBackgroundActivity extends TabActivity
         adView.setVisibility(View.GONE);
         adView.setAdListener(new AdListener() {
             @Override
-            public void h()
+            public void onAdLoaded()
             {
-                super.h();
+                super.onAdLoaded();
                 adView.setVisibility(View.VISIBLE);
                 adView.requestLayout();
             }

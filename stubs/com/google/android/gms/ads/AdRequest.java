@@ -8,7 +8,7 @@ public class AdRequest {
 
     /**
      * Test hook, off by default: only while a test sets it are loads filled (an AdView's listener
-     * hears h(), load callbacks get onAdLoaded) and a shown RewardedAd earns its reward.
+     * hears onAdLoaded(), load callbacks get onAdLoaded) and a shown RewardedAd earns its reward.
      */
     public static boolean testFill;
 

@@ -3,12 +3,10 @@ package com.google.android.gms.ads;
 import android.content.Context;
 
 /**
- * Stand-in for AdMob's AdSize (play-services-ads is not served here): a banner size in dp. Members
- * keep the names the callers use: m is the 300x250 medium rectangle, a(..) the anchored adaptive
- * banner for a width.
+ * Stand-in for AdMob's AdSize (play-services-ads is not served here): a banner size in dp.
  */
 public class AdSize {
-    public static final AdSize m = new AdSize(300, 250);
+    public static final AdSize MEDIUM_RECTANGLE = new AdSize(300, 250);
 
     final int width;
     final int height;
@@ -18,7 +16,7 @@ public class AdSize {
         this.height = height;
     }
 
-    public static AdSize a(Context context, int width) {
+    public static AdSize getCurrentOrientationAnchoredAdaptiveBannerAdSize(Context context, int width) {
         return new AdSize(width, 50);
     }
 }

@@ -7,7 +7,7 @@ import android.view.View;
 
 /**
  * Stand-in for AdMob's AdView (play-services-ads is not served here): a plain empty view of its ad
- * size. No ad is served, so its listener hears h() only when a test sets AdRequest.testFill.
+ * size. No ad is served, so its listener hears onAdLoaded() only when a test sets AdRequest.testFill.
  */
 public class AdView extends View {
     private AdSize adSize;
@@ -31,7 +31,7 @@ public class AdView extends View {
 
     public void loadAd(AdRequest adRequest) {
         if (AdRequest.testFill && adListener != null) {
-            new Handler(Looper.getMainLooper()).post(adListener::h);
+            new Handler(Looper.getMainLooper()).post(adListener::onAdLoaded);
         }
     }
 

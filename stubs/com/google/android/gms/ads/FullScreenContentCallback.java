@@ -1,14 +1,13 @@
 package com.google.android.gms.ads;
 
 /**
- * Stand-in for AdMob's FullScreenContentCallback (play-services-ads is not served here). Members
- * keep the callers' names: e() when the ad is shown, b() when it is dismissed.
+ * Stand-in for AdMob's FullScreenContentCallback (play-services-ads is not served here).
  */
 public abstract class FullScreenContentCallback {
-    public void b() {
+    public void onAdDismissedFullScreenContent() {
     }
 
-    public void e() {
+    public void onAdShowedFullScreenContent() {
     }
 
     public void onAdFailedToShowFullScreenContent(AdError adError) {

@@ -2,7 +2,7 @@ package com.google.android.gms.ads;
 
 /**
  * Stand-in for AdMob's LoadAdError (play-services-ads is not served here): every load without the
- * test hook fails with one. c() is its message, under the name the callers use.
+ * test hook fails with one. getMessage() is its message.
  */
 public class LoadAdError extends AdError {
     private final String message;
@@ -11,7 +11,7 @@ public class LoadAdError extends AdError {
         this.message = message;
     }
 
-    public String c() {
+    public String getMessage() {
         return message;
     }
 }

@@ -36,13 +36,13 @@ public class RewardedAd {
 
     public void show(Activity activity, OnUserEarnedRewardListener listener) {
         if (fullScreenContentCallback != null) {
-            fullScreenContentCallback.e();
+            fullScreenContentCallback.onAdShowedFullScreenContent();
         }
         if (AdRequest.testFill) {
             listener.onUserEarnedReward(new RewardItem());
         }
         if (fullScreenContentCallback != null) {
-            fullScreenContentCallback.b();
+            fullScreenContentCallback.onAdDismissedFullScreenContent();
         }
     }
 }

@@ -69,8 +69,8 @@ public class DailySuvicharActivity extends Activity {
         RewardPrefs.put(this, RewardPrefs.KEY_LAST_DAILY_TIME, currentTimeMillis - (currentTimeMillis % 86400000));
       }
       this.artPath = str + "/" + list[intValue];
-      nameArtPreviewLayout.h(this.artPath, (String) null, getAssets());
-      nameArtPreviewLayout.P0.setOnClickListener(new View.OnClickListener() {
+      nameArtPreviewLayout.showDesign(this.artPath, (String) null, getAssets());
+      nameArtPreviewLayout.designFrame.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {
           Log.d("NAME_ART", "onClick: item clicked");

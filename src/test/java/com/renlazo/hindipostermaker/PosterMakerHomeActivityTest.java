@@ -176,7 +176,7 @@ public class PosterMakerHomeActivityTest {
         String[] designs = art.getAssets().list("art_design");
         assertEquals(designs.length, list.getCount());
         NameArtPreviewLayout preview = (NameArtPreviewLayout) list.getAdapter().getView(0, null, list);
-        preview.P0.performClick();
+        preview.designFrame.performClick();
         Intent edit = shadowOf(art).getNextStartedActivity();
         assertEquals("art_design/" + designs[0], edit.getStringExtra("path_string"));
         assertTrue(edit.getBooleanExtra("from_assets", false));

@@ -19,7 +19,7 @@ public class NameArtPreviewLayout extends FrameLayout {
     /**
      * Holds the design's layers, centred; it takes the clicks.
      */
-    public final FrameLayout P0;
+    public final FrameLayout designFrame;
     private final PosterCanvasView backgroundLayer, stickerLayer;
     private PosterStorageClass art;
 
@@ -29,21 +29,21 @@ public class NameArtPreviewLayout extends FrameLayout {
 
     public NameArtPreviewLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
-        P0 = new FrameLayout(context);
-        addView(P0, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
+        designFrame = new FrameLayout(context);
+        addView(designFrame, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
         backgroundLayer = new PosterCanvasView(context);
         backgroundLayer.setBackgroundClass(true);
         stickerLayer = new PosterCanvasView(context);
         stickerLayer.setTouchEnable(false);
-        P0.addView(backgroundLayer);
-        P0.addView(stickerLayer);
+        designFrame.addView(backgroundLayer);
+        designFrame.addView(stickerLayer);
     }
 
     /**
      * Shows the design at path: an asset path when assetManager is given, else a file path. The
      * design keeps its own texts: no caller gives userText.
      */
-    public void h(String path, String userText, AssetManager assetManager) {
+    public void showDesign(String path, String userText, AssetManager assetManager) {
         art = Art.getNameArt(getContext(), path, assetManager);
         if (art == null || art.posterSize == null) {
             return;

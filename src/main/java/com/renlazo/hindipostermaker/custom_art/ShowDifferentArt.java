@@ -63,8 +63,8 @@ public class ShowDifferentArt extends AppCompatActivity {
                 final String path = (String) getItem(position);
                 NameArtPreviewLayout preview = convertView != null ? (NameArtPreviewLayout) convertView
                         : new NameArtPreviewLayout(ShowDifferentArt.this);
-                preview.h(path, null, getAssets());
-                preview.P0.setOnClickListener(new View.OnClickListener() {
+                preview.showDesign(path, null, getAssets());
+                preview.designFrame.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         openEditor(path);

@@ -25,11 +25,11 @@ public class NameArtPreviewLayoutTest {
     public void designJsonShowsFittedIntoTheView() {
         Context context = RuntimeEnvironment.getApplication();
         NameArtPreviewLayout preview = new NameArtPreviewLayout(context);
-        preview.h("daily_suvichar_design/suvichar_1.txt", null, context.getAssets());
+        preview.showDesign("daily_suvichar_design/suvichar_1.txt", null, context.getAssets());
         preview.measure(View.MeasureSpec.makeMeasureSpec(300, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
         preview.layout(0, 0, 300, preview.getMeasuredHeight());
         assertEquals(300, preview.getHeight());
-        PosterCanvasView layer = (PosterCanvasView) preview.P0.getChildAt(1);
+        PosterCanvasView layer = (PosterCanvasView) preview.designFrame.getChildAt(1);
         TextSticker shown = (TextSticker) layer.getStickers().get(0);
         assertEquals("सत्य ही ईश्वर है", shown.getText());
         assertEquals(540, shown.getX(), 0.01f);

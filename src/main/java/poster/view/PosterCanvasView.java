@@ -174,11 +174,11 @@ public class PosterCanvasView extends View {
         return selectedElement;
     }
 
-    public StickerItem getSeletectedSticker() {
+    public StickerItem getSelectedSticker() {
         return selectedElement instanceof StickerItem ? (StickerItem) selectedElement : null;
     }
 
-    public TextSticker getSeletectedTextView() {
+    public TextSticker getSelectedTextSticker() {
         return selectedElement instanceof TextSticker ? (TextSticker) selectedElement : null;
     }
 

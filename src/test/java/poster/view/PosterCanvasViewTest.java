@@ -139,7 +139,7 @@ public class PosterCanvasViewTest {
     @Test
     public void touchSelectsMovesRotatesScalesFlipsAndDeletes() {
         stickers.addSticker(R.drawable.banner_1);
-        StickerItem sticker = stickers.getSeletectedSticker();
+        StickerItem sticker = stickers.getSelectedSticker();
         // 70 dp at scale 0.5: a 140 px box on the layer, 530..670; on screen 265..335.
         assertEquals(530, sticker.getX(), 0.5f);
 
@@ -183,7 +183,7 @@ public class PosterCanvasViewTest {
         BGClass bg = bundled();
         background.setBgClass(bg);
         stickers.addSticker(R.drawable.banner_1);
-        StickerItem sticker = stickers.getSeletectedSticker();
+        StickerItem sticker = stickers.getSelectedSticker();
         sticker.flip();
         sticker.setTint(40);
         sticker.setAlpha(100);
@@ -204,7 +204,7 @@ public class PosterCanvasViewTest {
         poster.posterSize = PosterSizes.current;
         poster.bg = background.getBgClass();
         poster.stickersAndTexts = items;
-        PosterStorageClass back = Art.getNameArtFromJsonString(context, Art.getJsonSringArt(context, poster));
+        PosterStorageClass back = Art.getNameArtFromJsonString(context, Art.getJsonStringArt(context, poster));
 
         setUp();
         background.setBgClass(back.bg);

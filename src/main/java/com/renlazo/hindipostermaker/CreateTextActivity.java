@@ -254,7 +254,7 @@ public class CreateTextActivity extends AppCompatActivity implements LayerDragLi
         posterStorageClass.bg = backgroundView.getBgClass();
         posterStorageClass.stickersAndTexts = stickerView.getStickersAndTextClassArray();
         posterStorageClass.filter = filterSettings;
-        return Art.getJsonSringArt(this, posterStorageClass);
+        return Art.getJsonStringArt(this, posterStorageClass);
     }
 
 
@@ -386,10 +386,10 @@ public class CreateTextActivity extends AppCompatActivity implements LayerDragLi
                     }
 
                     @Override
-                    public void onAdLoaded(RewardedAd rewaredAd) {
+                    public void onAdLoaded(RewardedAd ad) {
                         // The reward button appears, with the bobble animation, only once an ad is
                         // ready. showRewardedAd hides it again.
-                        rewardedAd = rewaredAd;
+                        rewardedAd = ad;
                         Log.d("POSTER_MAKER", "Ad was loaded.");
                         Animation animationBobble = AnimationUtils.loadAnimation(CreateTextActivity.this.getApplicationContext(), R.anim.bobble_anim);
                          rewardedVideoButton.startAnimation(animationBobble);
@@ -483,7 +483,7 @@ public class CreateTextActivity extends AppCompatActivity implements LayerDragLi
         colorizeSlider.setOnPositionChangeListener(new OnPositionChangeListener() {
             @Override
             public void onPositionChanged(final float position) {
-                StickerItem sticker = stickerView.getSeletectedSticker();
+                StickerItem sticker = stickerView.getSelectedSticker();
                 if(sticker != null){
                     // 180 is subtracted so the hue offset is centred on zero: a mapped 0 gives
                     // -180 and a mapped 360 gives 180.
@@ -496,7 +496,7 @@ public class CreateTextActivity extends AppCompatActivity implements LayerDragLi
         opacitySlider.setOnPositionChangeListener(new OnPositionChangeListener() {
             @Override
             public void onPositionChanged(final float position) {
-                StickerItem sticker = stickerView.getSeletectedSticker();
+                StickerItem sticker = stickerView.getSelectedSticker();
                 if(sticker != null){
                     // The value is inverted: a mapped 0 gives opacity 255 and a mapped 255 gives
                     // 0, matching setThumb in the opacity button handler. A selected image sticker
@@ -505,7 +505,7 @@ public class CreateTextActivity extends AppCompatActivity implements LayerDragLi
                     stickerView.postInvalidate();
                 }
 
-                TextSticker tv = stickerView.getSeletectedTextView();
+                TextSticker tv = stickerView.getSelectedTextSticker();
                 if(tv != null){
                     tv.setAlpha(255 - (int) BitmapHelper.mapRange(0, 255, position));
                     stickerView.postInvalidate();
@@ -547,7 +547,7 @@ public class CreateTextActivity extends AppCompatActivity implements LayerDragLi
             @Override
             public void onClick(View v) {
                 collageToolsLayout.setVisibility(View.VISIBLE);
-                TextSticker textSticker = stickerView.getSeletectedTextView();
+                TextSticker textSticker = stickerView.getSelectedTextSticker();
                 if(textSticker == null){
                     Toast.makeText(CreateTextActivity.this, "Please select a Text first !!!", Toast.LENGTH_LONG).show();
                 }else{
@@ -593,9 +593,9 @@ public class CreateTextActivity extends AppCompatActivity implements LayerDragLi
             public void onClick(View v) {
                 // An image sticker takes precedence and opens the colorize slider. A selected text
                 // gets the color picker only when no image sticker is selected.
-                StickerItem seletectedSticker = stickerView.getSeletectedSticker();
-                final TextSticker textSticker = stickerView.getSeletectedTextView();
-                if(seletectedSticker != null){
+                StickerItem selectedSticker = stickerView.getSelectedSticker();
+                final TextSticker textSticker = stickerView.getSelectedTextSticker();
+                if(selectedSticker != null){
                     fineTuneLayout.setVisibility(View.GONE);
                     opacityLayout.setVisibility(View.GONE);
                     colorizeLayout.setVisibility(View.VISIBLE);
@@ -620,16 +620,16 @@ public class CreateTextActivity extends AppCompatActivity implements LayerDragLi
         opacityButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                StickerItem seletectedSticker = stickerView.getSeletectedSticker();
-                TextSticker textSticker = stickerView.getSeletectedTextView();
-                if (seletectedSticker != null || textSticker != null){
+                StickerItem selectedSticker = stickerView.getSelectedSticker();
+                TextSticker textSticker = stickerView.getSelectedTextSticker();
+                if (selectedSticker != null || textSticker != null){
                     fineTuneLayout.setVisibility(View.GONE);
                     colorizeLayout.setVisibility(View.GONE);
                     opacityLayout.setVisibility(View.VISIBLE);
-                    if(seletectedSticker != null){
+                    if(selectedSticker != null){
                         // The slider runs 0 to 100 and is inverted: opacity 255 puts the thumb at
                         // 0, opacity 51 at 80.
-                        opacitySlider.setThumb( 100 *(1-((float)seletectedSticker.getAlpha() / 255)));
+                        opacitySlider.setThumb( 100 *(1-((float)selectedSticker.getAlpha() / 255)));
                     }else{
                         opacitySlider.setThumb( 100 *(1-((float)textSticker.getAlpha() / 255)));
                     }
@@ -857,7 +857,7 @@ public class CreateTextActivity extends AppCompatActivity implements LayerDragLi
             ((TextView) dialog.findViewById(R.id.stickerDialogHeaderText)).setText("Other Stikers");
         }
 
-        ListView stickersGridView = (ListView) dialog.findViewById(R.id.stickersDialogListView);
+        ListView stickersGridView = dialog.findViewById(R.id.stickersDialogListView);
         StickerImageAdapter adapter = new StickerImageAdapter(this, 0, imageIds) {
             @Override
             public void onImageSelected(int index) {
@@ -921,33 +921,32 @@ public class CreateTextActivity extends AppCompatActivity implements LayerDragLi
             }
         };
 
-        final View v2;
+        final View dialogView;
         if(isHindi){
             dialog.getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_NOTHING);
             dialog.getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_HIDDEN);
 
             LayoutInflater factory = LayoutInflater.from(this);
-            v2 = factory.inflate(R.layout.name_art_add_text_hindi_dialog_layout, null);
+            dialogView = factory.inflate(R.layout.name_art_add_text_hindi_dialog_layout, null);
             Typeface backspaceTypeface = Typeface.createFromAsset(getAssets(), getString(R.string.fontfilenamehindi4));
-            ((Button)v2.findViewById(R.id.backspacebtn)).setTypeface(backspaceTypeface);
-            ((Button)v2.findViewById(R.id.backspacebtn1)).setTypeface(backspaceTypeface);
-            ((Button)v2.findViewById(R.id.backspacebtn2)).setTypeface(backspaceTypeface);
+            ((Button)dialogView.findViewById(R.id.backspacebtn)).setTypeface(backspaceTypeface);
+            ((Button)dialogView.findViewById(R.id.backspacebtn1)).setTypeface(backspaceTypeface);
+            ((Button)dialogView.findViewById(R.id.backspacebtn2)).setTypeface(backspaceTypeface);
 
         }else {
             dialog.getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_PAN);
             LayoutInflater factory = LayoutInflater.from(this);
-            v2 = factory.inflate(R.layout.name_art_add_text_dialog_layout, null);
+            dialogView = factory.inflate(R.layout.name_art_add_text_dialog_layout, null);
         }
-        dialog.setContentView(v2);
+        dialog.setContentView(dialogView);
 
-        final LinearLayout naCollageBottomDialog = (LinearLayout) dialog.findViewById(R.id.textEditorBottom);
-        LinearLayout rlProfilePageButton = (LinearLayout) dialog.findViewById(R.id.font_text_pager_btn);
-        LinearLayout rlPremiumPageButton = (LinearLayout) dialog.findViewById(R.id.color_text_pager_btn);
-        LinearLayout rlCurbsidePageButton = (LinearLayout) dialog.findViewById(R.id.filter_text_pager_btn);
+        LinearLayout fontPageButton = dialog.findViewById(R.id.font_text_pager_btn);
+        LinearLayout colorPageButton = dialog.findViewById(R.id.color_text_pager_btn);
+        LinearLayout filterPageButton = dialog.findViewById(R.id.filter_text_pager_btn);
 
-        final LinearLayout ll1 = (LinearLayout) dialog.findViewById(R.id.font_text_pager_ll_select);
-        final LinearLayout ll2 = (LinearLayout) dialog.findViewById(R.id.color_text_pager_ll_select);
-        final LinearLayout ll3 = (LinearLayout) dialog.findViewById(R.id.filter_text_pager_ll_select);
+        final LinearLayout fontPageSelection = dialog.findViewById(R.id.font_text_pager_ll_select);
+        final LinearLayout colorPageSelection = dialog.findViewById(R.id.color_text_pager_ll_select);
+        final LinearLayout filterPageSelection = dialog.findViewById(R.id.filter_text_pager_ll_select);
 
 
 
@@ -962,7 +961,7 @@ public class CreateTextActivity extends AppCompatActivity implements LayerDragLi
 
             @Override
             public boolean isViewFromObject(View view, Object object) {
-                return view == ((View) object);
+                return view == object;
             }
 
             @Override
@@ -994,7 +993,7 @@ public class CreateTextActivity extends AppCompatActivity implements LayerDragLi
         }
 
         final NaTextPagerAdapter adapter = new NaTextPagerAdapter();
-        final ViewPager viewPager = (ViewPager) dialog.findViewById(R.id.naTextMainPager);
+        final ViewPager viewPager = dialog.findViewById(R.id.naTextMainPager);
 
         // A limit of 2 keeps all three pages alive. They are views of the dialog layout, which
         // destroyItem never removes.
@@ -1012,32 +1011,32 @@ public class CreateTextActivity extends AppCompatActivity implements LayerDragLi
                 // The active tab gets the slider background and the highlighted label color, and
                 // the other two are reset.
                 if (i == 0) {
-                    ll1.setBackgroundResource(R.drawable.header_selection_slider_base);
-                    ll2.setBackgroundColor(16777215);
-                    ll3.setBackgroundColor(16777215);
+                    fontPageSelection.setBackgroundResource(R.drawable.header_selection_slider_base);
+                    colorPageSelection.setBackgroundColor(16777215);
+                    filterPageSelection.setBackgroundColor(16777215);
 
-                    ((TextView) rlProfilePageButton.getChildAt(0)).setTextColor(getResources().getColor(R.color.header_bg_text_dialog));
-                    ((TextView) rlCurbsidePageButton.getChildAt(0)).setTextColor(getResources().getColor(R.color.header_text_color));
-                    ((TextView) rlPremiumPageButton.getChildAt(0)).setTextColor(getResources().getColor(R.color.header_text_color));
+                    ((TextView) fontPageButton.getChildAt(0)).setTextColor(getResources().getColor(R.color.header_bg_text_dialog));
+                    ((TextView) filterPageButton.getChildAt(0)).setTextColor(getResources().getColor(R.color.header_text_color));
+                    ((TextView) colorPageButton.getChildAt(0)).setTextColor(getResources().getColor(R.color.header_text_color));
                 }
                 else if ( i == 1){
-                    ll2.setBackgroundResource(R.drawable.header_selection_slider_base);
-                    ll1.setBackgroundColor(16777215);
-                    ll3.setBackgroundColor(16777215);
+                    colorPageSelection.setBackgroundResource(R.drawable.header_selection_slider_base);
+                    fontPageSelection.setBackgroundColor(16777215);
+                    filterPageSelection.setBackgroundColor(16777215);
 
-                    ((TextView) rlPremiumPageButton.getChildAt(0)).setTextColor(getResources().getColor(R.color.header_bg_text_dialog));
-                    ((TextView) rlCurbsidePageButton.getChildAt(0)).setTextColor(getResources().getColor(R.color.header_text_color));
-                    ((TextView) rlProfilePageButton.getChildAt(0)).setTextColor(getResources().getColor(R.color.header_text_color));
+                    ((TextView) colorPageButton.getChildAt(0)).setTextColor(getResources().getColor(R.color.header_bg_text_dialog));
+                    ((TextView) filterPageButton.getChildAt(0)).setTextColor(getResources().getColor(R.color.header_text_color));
+                    ((TextView) fontPageButton.getChildAt(0)).setTextColor(getResources().getColor(R.color.header_text_color));
 
                 }
                 else if ( i == 2) {
-                    ll3.setBackgroundResource(R.drawable.header_selection_slider_base);
-                    ll1.setBackgroundColor(16777215);
-                    ll2.setBackgroundColor(16777215);
+                    filterPageSelection.setBackgroundResource(R.drawable.header_selection_slider_base);
+                    fontPageSelection.setBackgroundColor(16777215);
+                    colorPageSelection.setBackgroundColor(16777215);
 
-                    ((TextView) rlCurbsidePageButton.getChildAt(0)).setTextColor(getResources().getColor(R.color.header_bg_text_dialog));
-                    ((TextView) rlProfilePageButton.getChildAt(0)).setTextColor(getResources().getColor(R.color.header_text_color));
-                    ((TextView) rlPremiumPageButton.getChildAt(0)).setTextColor(getResources().getColor(R.color.header_text_color));
+                    ((TextView) filterPageButton.getChildAt(0)).setTextColor(getResources().getColor(R.color.header_bg_text_dialog));
+                    ((TextView) fontPageButton.getChildAt(0)).setTextColor(getResources().getColor(R.color.header_text_color));
+                    ((TextView) colorPageButton.getChildAt(0)).setTextColor(getResources().getColor(R.color.header_text_color));
 
                 }
             }
@@ -1049,38 +1048,38 @@ public class CreateTextActivity extends AppCompatActivity implements LayerDragLi
         });
 
 
-        rlProfilePageButton.setOnClickListener(new View.OnClickListener() {
+        fontPageButton.setOnClickListener(new View.OnClickListener() {
 
                     @Override
                     public void onClick(View v) {
                         // Tapping a tab moves the pager to its page and recolors the three labels.
                         viewPager.setCurrentItem(0, true);
-                        ((TextView) rlProfilePageButton.getChildAt(0)).setTextColor(getResources().getColor(R.color.header_bg_text_dialog));
-                        ((TextView) rlPremiumPageButton.getChildAt(0)).setTextColor(getResources().getColor(R.color.header_text_color));
-                        ((TextView) rlCurbsidePageButton.getChildAt(0)).setTextColor(getResources().getColor(R.color.header_text_color));
+                        ((TextView) fontPageButton.getChildAt(0)).setTextColor(getResources().getColor(R.color.header_bg_text_dialog));
+                        ((TextView) colorPageButton.getChildAt(0)).setTextColor(getResources().getColor(R.color.header_text_color));
+                        ((TextView) filterPageButton.getChildAt(0)).setTextColor(getResources().getColor(R.color.header_text_color));
 
                     }
                 });
 
-        rlPremiumPageButton.setOnClickListener(new View.OnClickListener() {
+        colorPageButton.setOnClickListener(new View.OnClickListener() {
 
                     @Override
                     public void onClick(View v) {
                         viewPager.setCurrentItem(1, true);
-                        ((TextView) rlProfilePageButton.getChildAt(0)).setTextColor(getResources().getColor(R.color.header_text_color));
-                        ((TextView) rlPremiumPageButton.getChildAt(0)).setTextColor(getResources().getColor(R.color.header_bg_text_dialog));
-                        ((TextView) rlCurbsidePageButton.getChildAt(0)).setTextColor(getResources().getColor(R.color.header_text_color));
+                        ((TextView) fontPageButton.getChildAt(0)).setTextColor(getResources().getColor(R.color.header_text_color));
+                        ((TextView) colorPageButton.getChildAt(0)).setTextColor(getResources().getColor(R.color.header_bg_text_dialog));
+                        ((TextView) filterPageButton.getChildAt(0)).setTextColor(getResources().getColor(R.color.header_text_color));
                     }
                 });
 
-        rlCurbsidePageButton.setOnClickListener(new View.OnClickListener() {
+        filterPageButton.setOnClickListener(new View.OnClickListener() {
 
                     @Override
                     public void onClick(View v) {
                         viewPager.setCurrentItem(2, true);
-                        ((TextView) rlProfilePageButton.getChildAt(0)).setTextColor(getResources().getColor(R.color.header_text_color));
-                        ((TextView) rlPremiumPageButton.getChildAt(0)).setTextColor(getResources().getColor(R.color.header_text_color));
-                        ((TextView) rlCurbsidePageButton.getChildAt(0)).setTextColor(getResources().getColor(R.color.header_bg_text_dialog));
+                        ((TextView) fontPageButton.getChildAt(0)).setTextColor(getResources().getColor(R.color.header_text_color));
+                        ((TextView) colorPageButton.getChildAt(0)).setTextColor(getResources().getColor(R.color.header_text_color));
+                        ((TextView) filterPageButton.getChildAt(0)).setTextColor(getResources().getColor(R.color.header_bg_text_dialog));
 
                     }
                 });
@@ -1092,68 +1091,68 @@ public class CreateTextActivity extends AppCompatActivity implements LayerDragLi
         // number in the view id. From 30 on it is one less, since fontTypetextView30 is not used:
         // index 30 is fontTypetextView31. Reordering these lines changes the font that saved texts
         // reopen with.
-        fontTypeTextView[0] = (MyCustomTextView) v2.findViewById(R.id.fontTypetextView0);
-        fontTypeTextView[1] = (MyCustomTextView) v2.findViewById(R.id.fontTypetextView1);
-        fontTypeTextView[2] = (MyCustomTextView) v2.findViewById(R.id.fontTypetextView2);
-        fontTypeTextView[3] = (MyCustomTextView) v2.findViewById(R.id.fontTypetextView3);
-        fontTypeTextView[4] = (MyCustomTextView) v2.findViewById(R.id.fontTypetextView4);
-        fontTypeTextView[5] = (MyCustomTextView) v2.findViewById(R.id.fontTypetextView5);
-        fontTypeTextView[6] = (MyCustomTextView) v2.findViewById(R.id.fontTypetextView6);
-        fontTypeTextView[7] = (MyCustomTextView) v2.findViewById(R.id.fontTypetextView7);
-        fontTypeTextView[8] = (MyCustomTextView) v2.findViewById(R.id.fontTypetextView8);
-        fontTypeTextView[9] = (MyCustomTextView) v2.findViewById(R.id.fontTypetextView9);
-        fontTypeTextView[10] = (MyCustomTextView) v2.findViewById(R.id.fontTypetextView10);
-        fontTypeTextView[11] = (MyCustomTextView) v2.findViewById(R.id.fontTypetextView11);
-        fontTypeTextView[12] = (MyCustomTextView) v2.findViewById(R.id.fontTypetextView12);
-        fontTypeTextView[13] = (MyCustomTextView) v2.findViewById(R.id.fontTypetextView13);
-        fontTypeTextView[14] = (MyCustomTextView) v2.findViewById(R.id.fontTypetextView14);
-        fontTypeTextView[15] = (MyCustomTextView) v2.findViewById(R.id.fontTypetextView15);
-        fontTypeTextView[16] = (MyCustomTextView) v2.findViewById(R.id.fontTypetextView16);
-        fontTypeTextView[17] = (MyCustomTextView) v2.findViewById(R.id.fontTypetextView17);
-        fontTypeTextView[18] = (MyCustomTextView) v2.findViewById(R.id.fontTypetextView18);
-        fontTypeTextView[19] = (MyCustomTextView) v2.findViewById(R.id.fontTypetextView19);
-        fontTypeTextView[20] = (MyCustomTextView) v2.findViewById(R.id.fontTypetextView20);
-        fontTypeTextView[21] = (MyCustomTextView) v2.findViewById(R.id.fontTypetextView21);
-        fontTypeTextView[22] = (MyCustomTextView) v2.findViewById(R.id.fontTypetextView22);
-        fontTypeTextView[23] = (MyCustomTextView) v2.findViewById(R.id.fontTypetextView23);
-        fontTypeTextView[24] = (MyCustomTextView) v2.findViewById(R.id.fontTypetextView24);
-        fontTypeTextView[25] = (MyCustomTextView) v2.findViewById(R.id.fontTypetextView25);
-        fontTypeTextView[26] = (MyCustomTextView) v2.findViewById(R.id.fontTypetextView26);
-        fontTypeTextView[27] = (MyCustomTextView) v2.findViewById(R.id.fontTypetextView27);
-        fontTypeTextView[28] = (MyCustomTextView) v2.findViewById(R.id.fontTypetextView28);
-        fontTypeTextView[29] = (MyCustomTextView) v2.findViewById(R.id.fontTypetextView29);
-        fontTypeTextView[30] = (MyCustomTextView) v2.findViewById(R.id.fontTypetextView31);
-        fontTypeTextView[31] = (MyCustomTextView) v2.findViewById(R.id.fontTypetextView32);
-        fontTypeTextView[32] = (MyCustomTextView) v2.findViewById(R.id.fontTypetextView33);
-        fontTypeTextView[33] = (MyCustomTextView) v2.findViewById(R.id.fontTypetextView34);
-        fontTypeTextView[34] = (MyCustomTextView) v2.findViewById(R.id.fontTypetextView35);
-        fontTypeTextView[35] = (MyCustomTextView) v2.findViewById(R.id.fontTypetextView36);
-        fontTypeTextView[36] = (MyCustomTextView) v2.findViewById(R.id.fontTypetextView37);
-        fontTypeTextView[37] = (MyCustomTextView) v2.findViewById(R.id.fontTypetextView38);
-        fontTypeTextView[38] = (MyCustomTextView) v2.findViewById(R.id.fontTypetextView39);
-        fontTypeTextView[39] = (MyCustomTextView) v2.findViewById(R.id.fontTypetextView40);
-        fontTypeTextView[40] = (MyCustomTextView) v2.findViewById(R.id.fontTypetextView41);
-        fontTypeTextView[41] = (MyCustomTextView) v2.findViewById(R.id.fontTypetextView42);
-        fontTypeTextView[42] = (MyCustomTextView) v2.findViewById(R.id.fontTypetextView43);
-        fontTypeTextView[43] = (MyCustomTextView) v2.findViewById(R.id.fontTypetextView44);
-        fontTypeTextView[44] = (MyCustomTextView) v2.findViewById(R.id.fontTypetextView45);
-        fontTypeTextView[45] = (MyCustomTextView) v2.findViewById(R.id.fontTypetextView46);
-        fontTypeTextView[46] = (MyCustomTextView) v2.findViewById(R.id.fontTypetextView47);
-        fontTypeTextView[47] = (MyCustomTextView) v2.findViewById(R.id.fontTypetextView48);
-        fontTypeTextView[48] = (MyCustomTextView) v2.findViewById(R.id.fontTypetextView49);
-        fontTypeTextView[49] = (MyCustomTextView) v2.findViewById(R.id.fontTypetextView50);
-        fontTypeTextView[50] = (MyCustomTextView) v2.findViewById(R.id.fontTypetextView51);
-        fontTypeTextView[51] = (MyCustomTextView) v2.findViewById(R.id.fontTypetextView52);
-        fontTypeTextView[52] = (MyCustomTextView) v2.findViewById(R.id.fontTypetextView53);
-        fontTypeTextView[53] = (MyCustomTextView) v2.findViewById(R.id.fontTypetextView54);
-        fontTypeTextView[54] = (MyCustomTextView) v2.findViewById(R.id.fontTypetextView55);
-        fontTypeTextView[55] = (MyCustomTextView) v2.findViewById(R.id.fontTypetextView56);
-        fontTypeTextView[56] = (MyCustomTextView) v2.findViewById(R.id.fontTypetextView57);
-        fontTypeTextView[57] = (MyCustomTextView) v2.findViewById(R.id.fontTypetextView58);
-        fontTypeTextView[58] = (MyCustomTextView) v2.findViewById(R.id.fontTypetextView59);
-        fontTypeTextView[59] = (MyCustomTextView) v2.findViewById(R.id.fontTypetextView60);
-        fontTypeTextView[60] = (MyCustomTextView) v2.findViewById(R.id.fontTypetextView61);
-        fontTypeTextView[61] = (MyCustomTextView) v2.findViewById(R.id.fontTypetextView62);
+        fontTypeTextView[0] = dialogView.findViewById(R.id.fontTypetextView0);
+        fontTypeTextView[1] = dialogView.findViewById(R.id.fontTypetextView1);
+        fontTypeTextView[2] = dialogView.findViewById(R.id.fontTypetextView2);
+        fontTypeTextView[3] = dialogView.findViewById(R.id.fontTypetextView3);
+        fontTypeTextView[4] = dialogView.findViewById(R.id.fontTypetextView4);
+        fontTypeTextView[5] = dialogView.findViewById(R.id.fontTypetextView5);
+        fontTypeTextView[6] = dialogView.findViewById(R.id.fontTypetextView6);
+        fontTypeTextView[7] = dialogView.findViewById(R.id.fontTypetextView7);
+        fontTypeTextView[8] = dialogView.findViewById(R.id.fontTypetextView8);
+        fontTypeTextView[9] = dialogView.findViewById(R.id.fontTypetextView9);
+        fontTypeTextView[10] = dialogView.findViewById(R.id.fontTypetextView10);
+        fontTypeTextView[11] = dialogView.findViewById(R.id.fontTypetextView11);
+        fontTypeTextView[12] = dialogView.findViewById(R.id.fontTypetextView12);
+        fontTypeTextView[13] = dialogView.findViewById(R.id.fontTypetextView13);
+        fontTypeTextView[14] = dialogView.findViewById(R.id.fontTypetextView14);
+        fontTypeTextView[15] = dialogView.findViewById(R.id.fontTypetextView15);
+        fontTypeTextView[16] = dialogView.findViewById(R.id.fontTypetextView16);
+        fontTypeTextView[17] = dialogView.findViewById(R.id.fontTypetextView17);
+        fontTypeTextView[18] = dialogView.findViewById(R.id.fontTypetextView18);
+        fontTypeTextView[19] = dialogView.findViewById(R.id.fontTypetextView19);
+        fontTypeTextView[20] = dialogView.findViewById(R.id.fontTypetextView20);
+        fontTypeTextView[21] = dialogView.findViewById(R.id.fontTypetextView21);
+        fontTypeTextView[22] = dialogView.findViewById(R.id.fontTypetextView22);
+        fontTypeTextView[23] = dialogView.findViewById(R.id.fontTypetextView23);
+        fontTypeTextView[24] = dialogView.findViewById(R.id.fontTypetextView24);
+        fontTypeTextView[25] = dialogView.findViewById(R.id.fontTypetextView25);
+        fontTypeTextView[26] = dialogView.findViewById(R.id.fontTypetextView26);
+        fontTypeTextView[27] = dialogView.findViewById(R.id.fontTypetextView27);
+        fontTypeTextView[28] = dialogView.findViewById(R.id.fontTypetextView28);
+        fontTypeTextView[29] = dialogView.findViewById(R.id.fontTypetextView29);
+        fontTypeTextView[30] = dialogView.findViewById(R.id.fontTypetextView31);
+        fontTypeTextView[31] = dialogView.findViewById(R.id.fontTypetextView32);
+        fontTypeTextView[32] = dialogView.findViewById(R.id.fontTypetextView33);
+        fontTypeTextView[33] = dialogView.findViewById(R.id.fontTypetextView34);
+        fontTypeTextView[34] = dialogView.findViewById(R.id.fontTypetextView35);
+        fontTypeTextView[35] = dialogView.findViewById(R.id.fontTypetextView36);
+        fontTypeTextView[36] = dialogView.findViewById(R.id.fontTypetextView37);
+        fontTypeTextView[37] = dialogView.findViewById(R.id.fontTypetextView38);
+        fontTypeTextView[38] = dialogView.findViewById(R.id.fontTypetextView39);
+        fontTypeTextView[39] = dialogView.findViewById(R.id.fontTypetextView40);
+        fontTypeTextView[40] = dialogView.findViewById(R.id.fontTypetextView41);
+        fontTypeTextView[41] = dialogView.findViewById(R.id.fontTypetextView42);
+        fontTypeTextView[42] = dialogView.findViewById(R.id.fontTypetextView43);
+        fontTypeTextView[43] = dialogView.findViewById(R.id.fontTypetextView44);
+        fontTypeTextView[44] = dialogView.findViewById(R.id.fontTypetextView45);
+        fontTypeTextView[45] = dialogView.findViewById(R.id.fontTypetextView46);
+        fontTypeTextView[46] = dialogView.findViewById(R.id.fontTypetextView47);
+        fontTypeTextView[47] = dialogView.findViewById(R.id.fontTypetextView48);
+        fontTypeTextView[48] = dialogView.findViewById(R.id.fontTypetextView49);
+        fontTypeTextView[49] = dialogView.findViewById(R.id.fontTypetextView50);
+        fontTypeTextView[50] = dialogView.findViewById(R.id.fontTypetextView51);
+        fontTypeTextView[51] = dialogView.findViewById(R.id.fontTypetextView52);
+        fontTypeTextView[52] = dialogView.findViewById(R.id.fontTypetextView53);
+        fontTypeTextView[53] = dialogView.findViewById(R.id.fontTypetextView54);
+        fontTypeTextView[54] = dialogView.findViewById(R.id.fontTypetextView55);
+        fontTypeTextView[55] = dialogView.findViewById(R.id.fontTypetextView56);
+        fontTypeTextView[56] = dialogView.findViewById(R.id.fontTypetextView57);
+        fontTypeTextView[57] = dialogView.findViewById(R.id.fontTypetextView58);
+        fontTypeTextView[58] = dialogView.findViewById(R.id.fontTypetextView59);
+        fontTypeTextView[59] = dialogView.findViewById(R.id.fontTypetextView60);
+        fontTypeTextView[60] = dialogView.findViewById(R.id.fontTypetextView61);
+        fontTypeTextView[61] = dialogView.findViewById(R.id.fontTypetextView62);
         if(isHindi){
             // In Hindi mode, fonts from index 30 up are hidden by hiding the grandparent row of
             // each view.
@@ -1166,33 +1165,33 @@ public class CreateTextActivity extends AppCompatActivity implements LayerDragLi
 
         // initialize the color view array
         ColorSwatchView[] selectColorView = new ColorSwatchView[20];
-        selectColorView[0] = (ColorSwatchView) v2.findViewById(R.id.dialogSelectColorView1);
+        selectColorView[0] = dialogView.findViewById(R.id.dialogSelectColorView1);
         // Swatch 0 is the custom color entry: tapping it opens the color picker instead of using
         // its own color.
         selectColorView[0].setColor(-2);
-        selectColorView[1] = (ColorSwatchView) v2.findViewById(R.id.dialogSelectColorView2);
-        selectColorView[2] = (ColorSwatchView) v2.findViewById(R.id.dialogSelectColorView3);
-        selectColorView[3] = (ColorSwatchView) v2.findViewById(R.id.dialogSelectColorView4);
-        selectColorView[4] = (ColorSwatchView) v2.findViewById(R.id.dialogSelectColorView5);
-        selectColorView[5] = (ColorSwatchView) v2.findViewById(R.id.dialogSelectColorView6);
-        selectColorView[6] = (ColorSwatchView) v2.findViewById(R.id.dialogSelectColorView7);
-        selectColorView[7] = (ColorSwatchView) v2.findViewById(R.id.dialogSelectColorView8);
-        selectColorView[8] = (ColorSwatchView) v2.findViewById(R.id.dialogSelectColorView9);
-        selectColorView[9] = (ColorSwatchView) v2.findViewById(R.id.dialogSelectColorView10);
-        selectColorView[10] = (ColorSwatchView) v2.findViewById(R.id.dialogSelectColorView11);
-        selectColorView[11] = (ColorSwatchView) v2.findViewById(R.id.dialogSelectColorView12);
-        selectColorView[12] = (ColorSwatchView) v2.findViewById(R.id.dialogSelectColorView13);
-        selectColorView[13] = (ColorSwatchView) v2.findViewById(R.id.dialogSelectColorView14);
-        selectColorView[14] = (ColorSwatchView) v2.findViewById(R.id.dialogSelectColorView15);
-        selectColorView[15] = (ColorSwatchView) v2.findViewById(R.id.dialogSelectColorView16);
-        selectColorView[16] = (ColorSwatchView) v2.findViewById(R.id.dialogSelectColorView17);
-        selectColorView[17] = (ColorSwatchView) v2.findViewById(R.id.dialogSelectColorView18);
-        selectColorView[18] = (ColorSwatchView) v2.findViewById(R.id.dialogSelectColorView19);
-        selectColorView[19] = (ColorSwatchView) v2.findViewById(R.id.dialogSelectColorView20);
+        selectColorView[1] = dialogView.findViewById(R.id.dialogSelectColorView2);
+        selectColorView[2] = dialogView.findViewById(R.id.dialogSelectColorView3);
+        selectColorView[3] = dialogView.findViewById(R.id.dialogSelectColorView4);
+        selectColorView[4] = dialogView.findViewById(R.id.dialogSelectColorView5);
+        selectColorView[5] = dialogView.findViewById(R.id.dialogSelectColorView6);
+        selectColorView[6] = dialogView.findViewById(R.id.dialogSelectColorView7);
+        selectColorView[7] = dialogView.findViewById(R.id.dialogSelectColorView8);
+        selectColorView[8] = dialogView.findViewById(R.id.dialogSelectColorView9);
+        selectColorView[9] = dialogView.findViewById(R.id.dialogSelectColorView10);
+        selectColorView[10] = dialogView.findViewById(R.id.dialogSelectColorView11);
+        selectColorView[11] = dialogView.findViewById(R.id.dialogSelectColorView12);
+        selectColorView[12] = dialogView.findViewById(R.id.dialogSelectColorView13);
+        selectColorView[13] = dialogView.findViewById(R.id.dialogSelectColorView14);
+        selectColorView[14] = dialogView.findViewById(R.id.dialogSelectColorView15);
+        selectColorView[15] = dialogView.findViewById(R.id.dialogSelectColorView16);
+        selectColorView[16] = dialogView.findViewById(R.id.dialogSelectColorView17);
+        selectColorView[17] = dialogView.findViewById(R.id.dialogSelectColorView18);
+        selectColorView[18] = dialogView.findViewById(R.id.dialogSelectColorView19);
+        selectColorView[19] = dialogView.findViewById(R.id.dialogSelectColorView20);
 
 
         // initialize the text editor object
-        final EditText editText = (EditText) v2.findViewById(R.id.addeditText);
+        final EditText editText = dialogView.findViewById(R.id.addeditText);
         // Kept in a field so hindiTextClick and hindiTextClickBackSpace type into the editor of
         // the dialog that is open.
         textEditor = editText;
@@ -1200,7 +1199,7 @@ public class CreateTextActivity extends AppCompatActivity implements LayerDragLi
 
         // text alignment buttons
         textAlignment = Layout.Alignment.ALIGN_CENTER ;
-        (v2.findViewById(R.id.alignCenter)).setOnClickListener(new View.OnClickListener() {
+        dialogView.findViewById(R.id.alignCenter).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 editText.setGravity( Gravity.CENTER  );
@@ -1208,7 +1207,7 @@ public class CreateTextActivity extends AppCompatActivity implements LayerDragLi
             }
         });
 
-        (v2.findViewById(R.id.alignLeft)).setOnClickListener(new View.OnClickListener() {
+        dialogView.findViewById(R.id.alignLeft).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 editText.setGravity( Gravity.LEFT );
@@ -1216,7 +1215,7 @@ public class CreateTextActivity extends AppCompatActivity implements LayerDragLi
             }
         });
 
-        (v2.findViewById(R.id.alignRight)).setOnClickListener(new View.OnClickListener() {
+        dialogView.findViewById(R.id.alignRight).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 editText.setGravity( Gravity.RIGHT );
@@ -1263,8 +1262,8 @@ public class CreateTextActivity extends AppCompatActivity implements LayerDragLi
                 }
             }
 
-            final boolean[] keyboard111 = new boolean[1];
-            keyboard111[0] = false;
+            final boolean[] systemKeyboardOpen = new boolean[1];
+            systemKeyboardOpen[0] = false;
             final View topLevel = dialog.findViewById(R.id.topLevel);
             topLevel.getViewTreeObserver().addOnGlobalLayoutListener (new ViewTreeObserver.OnGlobalLayoutListener() {
 
@@ -1274,10 +1273,10 @@ public class CreateTextActivity extends AppCompatActivity implements LayerDragLi
                     // so the system keyboard counts as open.
                     double heightDiff = topLevel.getRootView().getHeight() - topLevel.getHeight();
                     if (heightDiff > 0.2 * topLevel.getRootView().getHeight()) { // if more than 20% of the screen, its probably a keyboard...
-                        keyboard111[0] = true;
+                        systemKeyboardOpen[0] = true;
                     }
                     else {
-                        keyboard111[0] = false;
+                        systemKeyboardOpen[0] = false;
                     }
                 }
             });
@@ -1288,7 +1287,7 @@ public class CreateTextActivity extends AppCompatActivity implements LayerDragLi
                 public void onClick(View v) {
                     // Tapping the text opens the Hindi keyboard only while the system keyboard is
                     // not up, so the two are not shown together.
-                    if(keyboard111[0] == false)
+                    if(systemKeyboardOpen[0] == false)
                     {
                         View view = dialog.findViewById(R.id.mainHindiKeyboardLayout);
                         if(view.getVisibility() == View.GONE)
@@ -1300,7 +1299,7 @@ public class CreateTextActivity extends AppCompatActivity implements LayerDragLi
             });
 
 
-            (v2.findViewById(R.id.btnSwitchKeyboard)).setOnClickListener(new View.OnClickListener() {
+            dialogView.findViewById(R.id.btnSwitchKeyboard).setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     // Switching hides the Hindi keyboard and toggles the system keyboard in its
@@ -1313,9 +1312,9 @@ public class CreateTextActivity extends AppCompatActivity implements LayerDragLi
         }
 
 
-        ((ImageView) v2.findViewById(R.id.btn_text_shadow_color_pick)).setOnClickListener( new ColorPickerClickListener(this, editText));
+        dialogView.findViewById(R.id.btn_text_shadow_color_pick).setOnClickListener( new ColorPickerClickListener(this, editText));
 
-        NameArtPopUpSliderView opacitySlider = (NameArtPopUpSliderView) dialog.findViewById(R.id.naSliderTextOpacity);
+        NameArtPopUpSliderView opacitySlider = dialog.findViewById(R.id.naSliderTextOpacity);
         // The thumb is inverted opacity on a 0 to 100 scale: opacity 0.75 puts it at 25.
         opacitySlider.setThumb( (1.0f - textOpacity) * 100.0f);
         opacitySlider.setOnPositionChangeListener(new OnPositionChangeListener() {
@@ -1329,7 +1328,7 @@ public class CreateTextActivity extends AppCompatActivity implements LayerDragLi
             }
         });
 
-        NameArtPopUpSliderView shadowSlider = (NameArtPopUpSliderView) dialog.findViewById(R.id.naSliderTextShadow);
+        NameArtPopUpSliderView shadowSlider = dialog.findViewById(R.id.naSliderTextShadow);
         // The thumb runs 0 to 100 against a radius of 0 to 20: radius 4 puts the thumb at 20.
         shadowSlider.setThumb( textShadowRadius * 5.0f);
         shadowSlider.setOnPositionChangeListener(new OnPositionChangeListener() {
@@ -1436,7 +1435,7 @@ public class CreateTextActivity extends AppCompatActivity implements LayerDragLi
         }
 
 
-        LinearLayout textConfigDoneButton = (LinearLayout) v2.findViewById(R.id.doneButtonLayout);
+        LinearLayout textConfigDoneButton = dialogView.findViewById(R.id.doneButtonLayout);
         View.OnClickListener doneButtonClickListener = new View.OnClickListener( ) {
             @Override
             public void onClick(View v) {
@@ -1596,8 +1595,7 @@ public class CreateTextActivity extends AppCompatActivity implements LayerDragLi
 
         // Inserts the tapped key's label at the cursor, replacing any selection. The "SPACE" key
         // and the return-symbol key become a space and a newline.
-        Button btn;
-        btn = (Button)v;
+        Button btn = (Button) v;
         if(textEditor != null)
         {
             String text;
@@ -1622,8 +1620,6 @@ public class CreateTextActivity extends AppCompatActivity implements LayerDragLi
 
     public void hindiTextClickBackSpace(View v) {
 
-        Button btn;
-        btn = (Button)v;
         if(textEditor != null)
         {
             // A DEL down and up pair, so the editor deletes as it would for a hardware backspace
@@ -1723,8 +1719,6 @@ public class CreateTextActivity extends AppCompatActivity implements LayerDragLi
                 int adjustedX = 0, adjustedY = 0;
 
                 if(bitmap != null){
-                    int diffX  = Math.abs(stickerView.getWidth() - bitmap.getWidth());
-                    int diffY  = Math.abs(stickerView.getHeight() - bitmap.getHeight());
                     adjustedX = stickerView.getWidth() >> 1;
                     adjustedY = stickerView.getHeight() >> 1;
                 }
@@ -1833,10 +1827,10 @@ public class CreateTextActivity extends AppCompatActivity implements LayerDragLi
                 // With no image sticker selected, the colorize panel is hidden with INVISIBLE,
                 // which keeps its space. The opacity panel closes only when no text is selected
                 // either. The fine tune buttons return once neither panel shows.
-                if(getSeletectedSticker() == null){
+                if(getSelectedSticker() == null){
                     colorizeLayout.setVisibility(View.INVISIBLE);
 
-                    if(getSeletectedTextView() == null){
+                    if(getSelectedTextSticker() == null){
                         opacityLayout.setVisibility(View.GONE);
                     }
                 }
@@ -2022,12 +2016,11 @@ public class CreateTextActivity extends AppCompatActivity implements LayerDragLi
 
         Dialog dialog = new Dialog(CreateTextActivity.this, android.R.style.Theme_Translucent_NoTitleBar);
         dialog.setContentView(R.layout.rewarded_sure_to_exit_dialog);
-        ImageView noExitBtn = (ImageView) dialog.findViewById(R.id.noButtonSureToExit);
-        final Dialog finalDialog = dialog;
+        ImageView noExitBtn = dialog.findViewById(R.id.noButtonSureToExit);
         noExitBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                finalDialog.dismiss();
+                dialog.dismiss();
                 if( saveInterstitialAd != null){
                     saveInterstitialAd.show(CreateTextActivity.this);
                 }
@@ -2035,12 +2028,12 @@ public class CreateTextActivity extends AppCompatActivity implements LayerDragLi
 
             }
         });
-        ImageView yesExitButton = (ImageView) dialog.findViewById(R.id.yesButtonSureToExit);
+        ImageView yesExitButton = dialog.findViewById(R.id.yesButtonSureToExit);
         yesExitButton.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View v) {
-                finalDialog.dismiss();
+                dialog.dismiss();
             }
         });
         // A view can have only one parent. The shared banner is taken out of the previous dialog
@@ -2130,9 +2123,9 @@ public class CreateTextActivity extends AppCompatActivity implements LayerDragLi
         final Dialog dialog = new Dialog(CreateTextActivity.this, android.R.style.Theme_Translucent_NoTitleBar);
         dialog.setContentView(R.layout.reward_dialog);
 
-        ImageView watchAdButton = (ImageView) dialog.findViewById(R.id.reward_watch_ad_btn);
-        ImageView closeDialog = (ImageView) dialog.findViewById(R.id.reward_dilog_close_btn);
-        ViewGroup viewPagerLayout = (LinearLayout)dialog.findViewById(R.id.reward_dialog_view_pager);
+        ImageView watchAdButton = dialog.findViewById(R.id.reward_watch_ad_btn);
+        ImageView closeDialog = dialog.findViewById(R.id.reward_dilog_close_btn);
+        ViewGroup viewPagerLayout = dialog.findViewById(R.id.reward_dialog_view_pager);
         final ViewPager viewPager = new ViewPager(this){
 
             protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
@@ -2185,7 +2178,6 @@ public class CreateTextActivity extends AppCompatActivity implements LayerDragLi
         viewPagerLayout.addView(viewPager);
         viewPagerLayout.addView(pageIndicatorView);
 
-        final Dialog finalDialog = dialog;
         watchAdButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -2199,14 +2191,14 @@ public class CreateTextActivity extends AppCompatActivity implements LayerDragLi
                     mToast.setGravity(Gravity.CENTER, 0, 0);
                     mToast.show();
                 }
-                finalDialog.dismiss();
+                dialog.dismiss();
             }
         });
 
         closeDialog.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                finalDialog.dismiss();
+                dialog.dismiss();
             }
 
         });
@@ -2262,8 +2254,7 @@ public class CreateTextActivity extends AppCompatActivity implements LayerDragLi
                 // The unlock is recorded as the moment of the reward, in milliseconds, not as an
                 // end time.
                 RewardPrefs.saveUnlockTime(CreateTextActivity.this, RewardPrefs.UNLOCK_KEY, System.currentTimeMillis());
-                Toast mToast = Toast.makeText(CreateTextActivity.this, "Congratulations, Stickers and Backgrounds are Unlocked For One Day. Enjoy!!", Toast.LENGTH_LONG);
-                mToast.show();
+                Toast.makeText(CreateTextActivity.this, "Congratulations, Stickers and Backgrounds are Unlocked For One Day. Enjoy!!", Toast.LENGTH_LONG).show();
             }
         });
     }
@@ -2287,8 +2278,8 @@ public class CreateTextActivity extends AppCompatActivity implements LayerDragLi
             }
         };
         LayoutInflater factory = LayoutInflater.from(this);
-        final View v2 = factory.inflate(R.layout.sticker_select_dialog, null);
-        dialog.setContentView(v2);
+        final View dialogView = factory.inflate(R.layout.sticker_select_dialog, null);
+        dialog.setContentView(dialogView);
 
         View gallery = dialog.findViewById(R.id.pickLogoFromGallery);
         gallery.setOnClickListener(new View.OnClickListener() {
@@ -2305,7 +2296,7 @@ public class CreateTextActivity extends AppCompatActivity implements LayerDragLi
             dialog.findViewById(R.id.llStickers).setVisibility(View.VISIBLE);
             showStickerCategory(dialog, stickers);
         }else {
-            ListView stickersMainListView = (ListView) dialog.findViewById(R.id.stickersDialogMainListView);
+            ListView stickersMainListView = dialog.findViewById(R.id.stickersDialogMainListView);
             StickerCategoryAdapter adapter = new StickerCategoryAdapter(this, 0, stickers) {
                 @Override
                 public void onCategorySelected(int position) {
@@ -2420,12 +2411,11 @@ public class CreateTextActivity extends AppCompatActivity implements LayerDragLi
         // null directory makes createTempFile use the system temp directory.
         String imageFileName = "JPEG_" + timeStamp + "_";
         File storageDir = getExternalFilesDir( Environment.DIRECTORY_PICTURES );
-        File image = File.createTempFile(
+        return File.createTempFile(
                 imageFileName,  /* prefix */
                 ".jpg",         /* suffix */
                 storageDir      /* directory */
         );
-        return image;
     }
 
     public Bitmap getLayoutBitmap(RelativeLayout view){

@@ -110,7 +110,7 @@ public class Art implements DataConst {
      * Builds the same JSON layout as saveNameArt without writing a file. Both must keep the same
      * keys as the readers below.
      */
-    public static String getJsonSringArt(Context context, PosterStorageClass storageClass) {
+    public static String getJsonStringArt(Context context, PosterStorageClass storageClass) {
 
         final Gson gson = new Gson();
 

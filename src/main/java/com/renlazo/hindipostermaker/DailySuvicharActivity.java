@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Bundle;
+import android.text.format.DateUtils;
 import android.util.Log;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -30,10 +31,10 @@ public class DailySuvicharActivity extends Activity {
   /**
    * Opens the editor on an asset path, with from_assets set and no user text.
    */
-  private void openEditor(String str) {
+  private void openEditor(String assetPath) {
     Intent intent = new Intent(this, CreateTextActivity.class);
     intent.putExtra("is path there", true);
-    intent.putExtra("path_string", str);
+    intent.putExtra("path_string", assetPath);
     intent.putExtra("user_text", (String) null);
     intent.putExtra("from_assets", true);
     intent.putExtra("collageType", "mannualCollage");
@@ -41,35 +42,34 @@ public class DailySuvicharActivity extends Activity {
   }
 
   @Override
-  protected void onCreate(Bundle bundle) {
-    super.onCreate(bundle);
+  protected void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
     setContentView(R.layout.activity_daily_suvichar);
-    LinearLayout linearLayout = (LinearLayout) findViewById(R.id.adHolder);
-    AdHelper.loadBanner(this, getString(R.string.admob_banner_my_work), linearLayout);
-    final NameArtPreviewLayout nameArtPreviewLayout = (NameArtPreviewLayout) findViewById(R.id.nameartPreviewLayout);
+    LinearLayout adHolder = findViewById(R.id.adHolder);
+    AdHelper.loadBanner(this, getString(R.string.admob_banner_my_work), adHolder);
+    final NameArtPreviewLayout nameArtPreviewLayout = findViewById(R.id.nameartPreviewLayout);
     try {
-      String str = "daily_suvichar_design";
-      String[] list = getAssets().list(str);
+      String designFolder = "daily_suvichar_design";
+      String[] list = getAssets().list(designFolder);
       long currentTimeMillis = System.currentTimeMillis();
       // Index and last switch time are persisted. The asset list is assumed non-empty, since
-      // list[intValue] is read below.
-      int intValue = ((Integer) RewardPrefs.get(this, RewardPrefs.KEY_DAILY_INDEX)).intValue();
+      // list[designIndex] is read below.
+      int designIndex = (Integer) RewardPrefs.get(this, RewardPrefs.KEY_DAILY_INDEX);
       // move on to the next design once a day has passed
-      if (Math.abs(currentTimeMillis - ((Long) RewardPrefs.get(this, RewardPrefs.KEY_LAST_DAILY_TIME)).longValue()) > 86400000) {
-        // 86400000 ms is 24 hours. abs() also triggers a switch when the clock has moved back by
-        // more than a day.
-        intValue++;
-        if (intValue >= list.length) {
+      if (Math.abs(currentTimeMillis - (Long) RewardPrefs.get(this, RewardPrefs.KEY_LAST_DAILY_TIME)) > DateUtils.DAY_IN_MILLIS) {
+        // abs() also triggers a switch when the clock has moved back by more than a day.
+        designIndex++;
+        if (designIndex >= list.length) {
           // Wrap to the first design after the last one.
-          intValue = 0;
+          designIndex = 0;
         }
-        RewardPrefs.put(this, RewardPrefs.KEY_DAILY_INDEX, intValue);
-        // The stored time is cut to the start of its UTC day, e.g. 3*86400000 + 5000 becomes
-        // 3*86400000. The next switch is measured from that boundary.
-        RewardPrefs.put(this, RewardPrefs.KEY_LAST_DAILY_TIME, currentTimeMillis - (currentTimeMillis % 86400000));
+        RewardPrefs.put(this, RewardPrefs.KEY_DAILY_INDEX, designIndex);
+        // The stored time is cut to the start of its UTC day, e.g. 3 days and 5 s becomes 3 days.
+        // The next switch is measured from that boundary.
+        RewardPrefs.put(this, RewardPrefs.KEY_LAST_DAILY_TIME, currentTimeMillis - (currentTimeMillis % DateUtils.DAY_IN_MILLIS));
       }
-      this.artPath = str + "/" + list[intValue];
-      nameArtPreviewLayout.showDesign(this.artPath, (String) null, getAssets());
+      this.artPath = designFolder + "/" + list[designIndex];
+      nameArtPreviewLayout.showDesign(this.artPath, null, getAssets());
       nameArtPreviewLayout.designFrame.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {
@@ -79,71 +79,64 @@ public class DailySuvicharActivity extends Activity {
       findViewById(R.id.options_btn_edit_art).setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {
-          DailySuvicharActivity dailySuvicharActivity = DailySuvicharActivity.this;
-          dailySuvicharActivity.openEditor(dailySuvicharActivity.artPath);
+          openEditor(artPath);
         }
       });
       findViewById(R.id.options_btn_save_art).setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {
-          View previewView = nameArtPreviewLayout;
-          // The old cache is dropped and rebuilt so the bitmap shows the current layout. 1048576
-          // is the high-quality setting.
-          previewView.destroyDrawingCache();
-          previewView.setDrawingCacheEnabled(true);
-          previewView.setDrawingCacheQuality(1048576);
-          previewView.buildDrawingCache();
-          Bitmap fromView = previewView.getDrawingCache();
-          String str = "MyPoster" + BitmapHelper.getTimeStamp() + ".jpg";
-          DailySuvicharActivity dailySuvicharActivity = DailySuvicharActivity.this;
+          // The old cache is dropped and rebuilt so the bitmap shows the current layout.
+          nameArtPreviewLayout.destroyDrawingCache();
+          nameArtPreviewLayout.setDrawingCacheEnabled(true);
+          nameArtPreviewLayout.setDrawingCacheQuality(View.DRAWING_CACHE_QUALITY_HIGH);
+          nameArtPreviewLayout.buildDrawingCache();
+          Bitmap bitmap = nameArtPreviewLayout.getDrawingCache();
+          String fileName = "MyPoster" + BitmapHelper.getTimeStamp() + ".jpg";
           // Records which art asset produced this file name before saving it.
-          BitmapHelper.rememberArtForFile(dailySuvicharActivity, dailySuvicharActivity.artPath, str);
-          BitmapHelper.saveBitmap("HindiPosterMaker", str, fromView, DailySuvicharActivity.this.getApplicationContext(), new ImageSaveCallback() {
+          BitmapHelper.rememberArtForFile(DailySuvicharActivity.this, artPath, fileName);
+          BitmapHelper.saveBitmap("HindiPosterMaker", fileName, bitmap, DailySuvicharActivity.this.getApplicationContext(), new ImageSaveCallback() {
             @Override
             public void onImageSaved(final Uri uri) {
               DailySuvicharActivity.this.runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
-                  Toast.makeText(DailySuvicharActivity.this, "Image Saved to gallery", 0).show();
+                  Toast.makeText(DailySuvicharActivity.this, "Image Saved to gallery", Toast.LENGTH_SHORT).show();
                 }
               });
             }
           });
-          fromView.recycle();
+          bitmap.recycle();
         }
       });
       findViewById(R.id.options_btn_share_art).setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {
-          View previewView = nameArtPreviewLayout;
-          previewView.destroyDrawingCache();
-          previewView.setDrawingCacheEnabled(true);
-          previewView.setDrawingCacheQuality(1048576);
-          previewView.buildDrawingCache();
-          Bitmap fromView = previewView.getDrawingCache();
+          nameArtPreviewLayout.destroyDrawingCache();
+          nameArtPreviewLayout.setDrawingCacheEnabled(true);
+          nameArtPreviewLayout.setDrawingCacheQuality(View.DRAWING_CACHE_QUALITY_HIGH);
+          nameArtPreviewLayout.buildDrawingCache();
+          Bitmap bitmap = nameArtPreviewLayout.getDrawingCache();
           // Same capture as the save button, but with the share prefix, and it opens a chooser
           // with the saved URI.
-          String str = "MyPoster_share" + BitmapHelper.getTimeStamp() + ".jpg";
-          DailySuvicharActivity dailySuvicharActivity = DailySuvicharActivity.this;
-          BitmapHelper.rememberArtForFile(dailySuvicharActivity, dailySuvicharActivity.artPath, str);
-          BitmapHelper.saveBitmap("HindiPosterMaker", str, fromView, DailySuvicharActivity.this.getApplicationContext(), new ImageSaveCallback() {
+          String fileName = "MyPoster_share" + BitmapHelper.getTimeStamp() + ".jpg";
+          BitmapHelper.rememberArtForFile(DailySuvicharActivity.this, artPath, fileName);
+          BitmapHelper.saveBitmap("HindiPosterMaker", fileName, bitmap, DailySuvicharActivity.this.getApplicationContext(), new ImageSaveCallback() {
             @Override
             public void onImageSaved(final Uri uri) {
               DailySuvicharActivity.this.runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
                   Intent intent = new Intent();
-                  intent.setAction("android.intent.action.SEND");
-                  intent.putExtra("android.intent.extra.STREAM", uri);
-                  intent.putExtra("android.intent.extra.TEXT", "Created by this awesome app https://hindipostermaker.page.link/HindiPoster");
+                  intent.setAction(Intent.ACTION_SEND);
+                  intent.putExtra(Intent.EXTRA_STREAM, uri);
+                  intent.putExtra(Intent.EXTRA_TEXT, "Created by this awesome app https://hindipostermaker.page.link/HindiPoster");
                   intent.setType("image/jpeg");
-                  DailySuvicharActivity dailySuvicharActivity = DailySuvicharActivity.this;
-                  dailySuvicharActivity.startActivity(Intent.createChooser(intent, dailySuvicharActivity.getResources().getString(R.string.share_collage)));
+                  startActivity(Intent.createChooser(intent, getResources().getString(R.string.share_collage)));
                 }
               });
             }
           });
-          fromView.recycle();
+          bitmap.recycle();
         }
       });
       findViewById(R.id.options_view_all_designs).setOnClickListener(new View.OnClickListener() {

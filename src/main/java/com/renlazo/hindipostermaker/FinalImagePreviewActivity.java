@@ -11,7 +11,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.ImageView;
-import android.widget.LinearLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -78,23 +77,23 @@ public class FinalImagePreviewActivity extends AppCompatActivity {
 
 
     /**
-     * The ad view starts GONE (8) and is made VISIBLE (0) only from the listener callback. Its
+     * The ad view starts GONE and is made VISIBLE only from the listener callback. Its
      * size is set before the request is made.
      */
     private void loadSaveDialogAd() {
-        ViewGroup linearLayout = (LinearLayout) findViewById(R.id.saveDialogAdView);
+        ViewGroup adHolder = findViewById(R.id.saveDialogAdView);
         AdView adView = new AdView(this);
         adView.setAdUnitId(getString(R.string.admob_banner_final_image_preivew));
-        adView.setVisibility(8);
+        adView.setVisibility(View.GONE);
         adView.setAdListener(new AdListener() {
             @Override
             public void onAdLoaded() {
                 super.onAdLoaded();
-                adView.setVisibility(0);
+                adView.setVisibility(View.VISIBLE);
                 adView.requestLayout();
             }
         });
-        linearLayout.addView(adView);
+        adHolder.addView(adView);
         AdRequest adRequest = new AdRequest.Builder().build();
 
         adView.setAdSize(getAdSize());
@@ -106,34 +105,33 @@ public class FinalImagePreviewActivity extends AppCompatActivity {
      */
     private void setupButtons() {
         ((ImageView) findViewById(R.id.afterSaveMainImage)).setImageURI(imageUri);
-        ((LinearLayout) findViewById(R.id.imageButtonShareCollage)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.imageButtonShareCollage).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 FinalImagePreviewActivity.this.analytics.logEvent("user_shared_from_preview", null);
                 Intent intent = new Intent();
-                intent.setAction("android.intent.action.SEND");
-                intent.putExtra("android.intent.extra.STREAM", imageUri);
-                intent.putExtra("android.intent.extra.TEXT", "Created by this awesome app https://hindipostermaker.page.link/HindiPoster");
+                intent.setAction(Intent.ACTION_SEND);
+                intent.putExtra(Intent.EXTRA_STREAM, imageUri);
+                intent.putExtra(Intent.EXTRA_TEXT, "Created by this awesome app https://hindipostermaker.page.link/HindiPoster");
                 intent.setType("image/jpeg");
-                FinalImagePreviewActivity finalImagePreviewActivity = FinalImagePreviewActivity.this;
-                finalImagePreviewActivity.startActivity(Intent.createChooser(intent, finalImagePreviewActivity.getResources().getString(R.string.share_app)));
+                startActivity(Intent.createChooser(intent, getResources().getString(R.string.share_app)));
             }
         });
-        ((LinearLayout) findViewById(R.id.imageButtonRateApp)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.imageButtonRateApp).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 FinalImagePreviewActivity.this.analytics.logEvent("user_rated_from_preview", null);
                 BitmapHelper.openStorePage(FinalImagePreviewActivity.this, true);
             }
         });
-        ((LinearLayout) findViewById(R.id.imageButtonMoreApps)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.imageButtonMoreApps).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 FinalImagePreviewActivity.this.analytics.logEvent("more_apps_from_preview", null);
                 BitmapHelper.openStorePage(FinalImagePreviewActivity.this, false);
             }
         });
-        ((Button) findViewById(R.id.imageButtonInviteFriends)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.imageButtonInviteFriends).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Bundle bundle = new Bundle();
@@ -147,12 +145,12 @@ public class FinalImagePreviewActivity extends AppCompatActivity {
                 FinalImagePreviewActivity.this.finish();
             }
         });
-        Button button = (Button) findViewById(R.id.imageButtonEditNameArt);
+        Button button = findViewById(R.id.imageButtonEditNameArt);
         // Hidden by default. It is shown only for a full preview whose art still exists, because
         // the editor is reopened on artFileName.
-        button.setVisibility(8);
+        button.setVisibility(View.GONE);
         if (!previewOnly && Art.isNameArtExist(this, artFileName)) {
-            button.setVisibility(0);
+            button.setVisibility(View.VISIBLE);
             button.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -168,26 +166,26 @@ public class FinalImagePreviewActivity extends AppCompatActivity {
     }
 
     @Override
-    protected void onCreate(Bundle bundle) {
-        super.onCreate(bundle);
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         setContentView(R.layout.save_dialog);
 
         // The ad is added only on first creation, not when the activity is rebuilt from saved
         // state.
-        if (bundle == null) loadSaveDialogAd();
-        String str;
+        if (savedInstanceState == null) loadSaveDialogAd();
+        String fileName;
         // art_file_name takes precedence. Otherwise extra_path must be present.
         if (getIntent().getStringExtra("art_file_name") != null) {
-            str = getIntent().getStringExtra("art_file_name");
+            fileName = getIntent().getStringExtra("art_file_name");
         } else {
             // file name without folder and extension
-            String stringExtra = getIntent().getStringExtra("extra_path");
-            // 47 is '/' and 46 is '.', so "a.b/MyPoster.v2.jpg" gives "MyPoster.v2": only the
-            // extension after the last '.' is cut.
-            str = stringExtra.substring(stringExtra.lastIndexOf(47) + 1, stringExtra.lastIndexOf(46));
+            String path = getIntent().getStringExtra("extra_path");
+            // "a.b/MyPoster.v2.jpg" gives "MyPoster.v2": only the extension after the last '.' is
+            // cut.
+            fileName = path.substring(path.lastIndexOf('/') + 1, path.lastIndexOf('.'));
         }
 
-        artFileName = str;
+        artFileName = fileName;
         imageUri = getIntent().getParcelableExtra("extra_uri");
         previewOnly = getIntent().getBooleanExtra("preview_only", false);
         setupButtons();
@@ -202,7 +200,6 @@ public class FinalImagePreviewActivity extends AppCompatActivity {
 
     @Override
     public void onDestroy() {
-        n2.g_2 releasable = this.releasable;
         if (releasable != null) {
             releasable.a();
         }

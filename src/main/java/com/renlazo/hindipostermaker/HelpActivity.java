@@ -18,39 +18,39 @@ public class HelpActivity extends AppCompatActivity {
   }
 
   @Override
-  protected void onCreate(Bundle bundle) {
-    super.onCreate(bundle);
+  protected void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
     setContentView(R.layout.activity_help);
   }
 
   public void showHelpVideo(View view) {
     // An unrecognized view id falls back to the first video.
-    int i = 0;
+    int videoIndex = 0;
     if (view.getId() != R.id.btnHelpVideoOne) {
       if (view.getId() == R.id.btnHelpVideoTwo) {
-        i = 1;
+        videoIndex = 1;
       } else if (view.getId() == R.id.btnHelpVideoThree) {
-        i = 2;
+        videoIndex = 2;
       } else if (view.getId() == R.id.btnHelpVideoFour) {
-        i = 3;
+        videoIndex = 3;
       } else if (view.getId() == R.id.btnHelpVideoFive) {
-        i = 4;
+        videoIndex = 4;
       } else if (view.getId() == R.id.btnHelpVideoSix) {
-        i = 5;
+        videoIndex = 5;
       } else if (view.getId() == R.id.btnHelpVideoSeven) {
-        i = 6;
+        videoIndex = 6;
       } else if (view.getId() == R.id.btnHelpVideoEight) {
-        i = 7;
+        videoIndex = 7;
       }
     }
     // Both intents use the same index, one for the app scheme and one for the web page.
-    Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("vnd.youtube:" + this.videoIds[i]));
-    Intent intent2 = new Intent("android.intent.action.VIEW", Uri.parse("http://www.youtube.com/watch?v=" + this.videoIds[i]));
+    Intent appIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("vnd.youtube:" + this.videoIds[videoIndex]));
+    Intent webIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("http://www.youtube.com/watch?v=" + this.videoIds[videoIndex]));
     // fall back to the browser when the YouTube app is missing
     try {
-      startActivity(intent);
+      startActivity(appIntent);
     } catch (Exception unused) {
-      startActivity(intent2);
+      startActivity(webIntent);
     }
   }
 }

@@ -470,7 +470,7 @@ public class PosterMakerHomeActivity extends AppCompatActivity {
         // must tap again afterwards.
         if (ContextCompat.checkSelfPermission(this,
                 android.Manifest.permission.WRITE_EXTERNAL_STORAGE)
-                != PackageManager.PERMISSION_GRANTED && Build.VERSION.SDK_INT < 33) {
+                != PackageManager.PERMISSION_GRANTED && Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU) {
 
 
             PermissionHelper.requestPermission(this,
@@ -488,7 +488,7 @@ public class PosterMakerHomeActivity extends AppCompatActivity {
     public void btnDrawingActivity(View v) {
         if (ContextCompat.checkSelfPermission(this,
                 android.Manifest.permission.WRITE_EXTERNAL_STORAGE)
-                != PackageManager.PERMISSION_GRANTED && Build.VERSION.SDK_INT < 33) {
+                != PackageManager.PERMISSION_GRANTED && Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU) {
 
 
             PermissionHelper.requestPermission(this,
@@ -616,7 +616,7 @@ public class PosterMakerHomeActivity extends AppCompatActivity {
     public void showArtCollection(View v) {
         if (ContextCompat.checkSelfPermission(this,
                 android.Manifest.permission.WRITE_EXTERNAL_STORAGE)
-                != PackageManager.PERMISSION_GRANTED && Build.VERSION.SDK_INT < 33) {
+                != PackageManager.PERMISSION_GRANTED && Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU) {
 
 
             PermissionHelper.requestPermission(this,
@@ -636,7 +636,7 @@ public class PosterMakerHomeActivity extends AppCompatActivity {
     public void showFestivalDesign(View v) {
         if (ContextCompat.checkSelfPermission(this,
                 android.Manifest.permission.WRITE_EXTERNAL_STORAGE)
-                != PackageManager.PERMISSION_GRANTED && Build.VERSION.SDK_INT < 33) {
+                != PackageManager.PERMISSION_GRANTED && Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU) {
 
 
             PermissionHelper.requestPermission(this,

@@ -12,9 +12,9 @@ class SaveCallback implements ImageSaveCallback {
     final SaveRunnable runnable;
     final String fileName;
 
-    SaveCallback(SaveRunnable saveRunnable, String str) {
+    SaveCallback(SaveRunnable saveRunnable, String fileName) {
         runnable = saveRunnable;
-        fileName = str;
+        this.fileName = fileName;
     }
 
     @Override

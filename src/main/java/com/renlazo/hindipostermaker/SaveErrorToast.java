@@ -11,8 +11,8 @@ class SaveErrorToast implements Runnable {
 
     @Override
     public void run() {
-        // Runs when saving returned no URI. 0 is the short toast length.
+        // Runs when saving returned no URI.
         this.callback.runnable.progressDialog.dismiss();
-        Toast.makeText(this.callback.runnable.activity, "Image Save Error... Try Later", 0).show();
+        Toast.makeText(this.callback.runnable.activity, "Image Save Error... Try Later", Toast.LENGTH_SHORT).show();
     }
 }

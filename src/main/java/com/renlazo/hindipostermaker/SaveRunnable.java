@@ -18,10 +18,10 @@ class SaveRunnable implements Runnable {
     final boolean shareMode;
     final ProgressDialog progressDialog;
 
-    SaveRunnable(CreateTextActivity createTextActivity, boolean z, ProgressDialog progressDialog2) {
-        activity = createTextActivity;
-        shareMode = z;
-        progressDialog = progressDialog2;
+    SaveRunnable(CreateTextActivity activity, boolean shareMode, ProgressDialog progressDialog) {
+        this.activity = activity;
+        this.shareMode = shareMode;
+        this.progressDialog = progressDialog;
     }
 
     @Override
@@ -32,9 +32,8 @@ class SaveRunnable implements Runnable {
         String filepath = this.activity.savePosterToFile(fileName);
         Log.d("POSTER_MAKER", "run: Poster saved with file Name : " + fileName);
         Log.d("POSTER_MAKER", "run: Data  : " + filepath);
-        CreateTextActivity createTextActivity = this.activity;
         // The same file name goes to the callback so the preview screen can refer back to this
         // art.
-        BitmapHelper.saveBitmap("HindiPosterMaker", fileName, createTextActivity.getLayoutBitmap(createTextActivity.editingLayout), this.activity.getApplicationContext(), new SaveCallback(this, fileName));
+        BitmapHelper.saveBitmap("HindiPosterMaker", fileName, this.activity.getLayoutBitmap(this.activity.editingLayout), this.activity.getApplicationContext(), new SaveCallback(this, fileName));
     }
 }

@@ -127,61 +127,61 @@ public class SelectBackgroundActivity extends TabActivity
 
         // These strings are the tab tags passed to onTabChanged. The indicator text is set
         // separately and need not match: tag "Bricks" shows "Brick".
-        TabHost.TabSpec spec1 = tabHost.newTabSpec("Nature");
-        TabHost.TabSpec spec2 = tabHost.newTabSpec("Abstract");
-        TabHost.TabSpec spec3 = tabHost.newTabSpec("Birthday");
-        TabHost.TabSpec spec4 = tabHost.newTabSpec("Blur");
-        TabHost.TabSpec spec5 = tabHost.newTabSpec("Bricks");
-        TabHost.TabSpec spec6 = tabHost.newTabSpec("Flower");
-        TabHost.TabSpec spec7 = tabHost.newTabSpec("Food");
-        TabHost.TabSpec spec8 = tabHost.newTabSpec("Love");
-        TabHost.TabSpec spec9 = tabHost.newTabSpec("Retro");
-        TabHost.TabSpec spec10 = tabHost.newTabSpec("Splash");
-        TabHost.TabSpec spec11 = tabHost.newTabSpec("Wood");
-        Intent myIntent1 = new Intent(this,BGBirthdayActivity.class);
-        myIntent1.putExtra(BGBirthdayActivity.category_res_id_key, R.drawable.bg_category_splash);
-        spec10.setIndicator("Splash");
-        spec10.setContent(myIntent1);
-        Intent myIntent16 = new Intent(this,BGBirthdayActivity.class);
-        myIntent16.putExtra(BGBirthdayActivity.category_res_id_key, R.drawable.bg_category_wood);
-        spec11.setIndicator("Wood");
-        spec11.setContent(myIntent16);
-        Intent myIntent17 = new Intent(this,BGBirthdayActivity.class);
-        myIntent17.putExtra(BGBirthdayActivity.category_res_id_key, R.drawable.bg_category_pattern);
-        spec9.setIndicator("Retro");
-        spec9.setContent(myIntent17);
-        Intent myIntent10 = new Intent(this,BGBirthdayActivity.class);
-        myIntent10.putExtra(BGBirthdayActivity.category_res_id_key, R.drawable.bg_category_love);
-        spec8.setIndicator("Love");
-        spec8.setContent(myIntent10);
-        Intent myIntent11 = new Intent(this,BGBirthdayActivity.class);
-        myIntent11.putExtra(BGBirthdayActivity.category_res_id_key, R.drawable.bg_category_flower);
-        spec6.setIndicator("Flower");
-        spec6.setContent(myIntent11);
-        Intent myIntent12 = new Intent(this,BGBirthdayActivity.class);
-        myIntent12.putExtra(BGBirthdayActivity.category_res_id_key, R.drawable.bg_category_food);
-        spec7.setIndicator("Food");
-        spec7.setContent(myIntent12);
-        Intent myIntent13 = new Intent(this,BGBirthdayActivity.class);
-        myIntent13.putExtra(BGBirthdayActivity.category_res_id_key, R.drawable.bg_category_brick);
-        spec5.setIndicator("Brick");
-        spec5.setContent(myIntent13);
-        Intent myIntent14 = new Intent(this,BGBirthdayActivity.class);
-        myIntent14.putExtra(BGBirthdayActivity.category_res_id_key, R.drawable.bg_category_nature);
-        spec1.setIndicator("Nature");
-        spec1.setContent(myIntent14);
-        Intent myIntent15 = new Intent(this,BGBirthdayActivity.class);
-        myIntent15.putExtra(BGBirthdayActivity.category_res_id_key, R.drawable.bg_category_texture);
-        spec2.setIndicator("Abstract");
-        spec2.setContent(myIntent15);
-        Intent myIntent2 = new Intent(this,BGBirthdayActivity.class);
-        myIntent2.putExtra(BGBirthdayActivity.category_res_id_key, R.drawable.bg_category_birthday);
-        spec3.setIndicator("Birthday");
-        spec3.setContent(myIntent2);
-        Intent myIntent20 = new Intent(this,BGBirthdayActivity.class);
-        myIntent20.putExtra(BGBirthdayActivity.category_res_id_key, R.drawable.bg_category_blue);
-        spec4.setIndicator("Blur");
-        spec4.setContent(myIntent20);
+        TabHost.TabSpec natureSpec = tabHost.newTabSpec("Nature");
+        TabHost.TabSpec abstractSpec = tabHost.newTabSpec("Abstract");
+        TabHost.TabSpec birthdaySpec = tabHost.newTabSpec("Birthday");
+        TabHost.TabSpec blurSpec = tabHost.newTabSpec("Blur");
+        TabHost.TabSpec brickSpec = tabHost.newTabSpec("Bricks");
+        TabHost.TabSpec flowerSpec = tabHost.newTabSpec("Flower");
+        TabHost.TabSpec foodSpec = tabHost.newTabSpec("Food");
+        TabHost.TabSpec loveSpec = tabHost.newTabSpec("Love");
+        TabHost.TabSpec retroSpec = tabHost.newTabSpec("Retro");
+        TabHost.TabSpec splashSpec = tabHost.newTabSpec("Splash");
+        TabHost.TabSpec woodSpec = tabHost.newTabSpec("Wood");
+        Intent splashIntent = new Intent(this,BGBirthdayActivity.class);
+        splashIntent.putExtra(BGBirthdayActivity.category_res_id_key, R.drawable.bg_category_splash);
+        splashSpec.setIndicator("Splash");
+        splashSpec.setContent(splashIntent);
+        Intent woodIntent = new Intent(this,BGBirthdayActivity.class);
+        woodIntent.putExtra(BGBirthdayActivity.category_res_id_key, R.drawable.bg_category_wood);
+        woodSpec.setIndicator("Wood");
+        woodSpec.setContent(woodIntent);
+        Intent retroIntent = new Intent(this,BGBirthdayActivity.class);
+        retroIntent.putExtra(BGBirthdayActivity.category_res_id_key, R.drawable.bg_category_pattern);
+        retroSpec.setIndicator("Retro");
+        retroSpec.setContent(retroIntent);
+        Intent loveIntent = new Intent(this,BGBirthdayActivity.class);
+        loveIntent.putExtra(BGBirthdayActivity.category_res_id_key, R.drawable.bg_category_love);
+        loveSpec.setIndicator("Love");
+        loveSpec.setContent(loveIntent);
+        Intent flowerIntent = new Intent(this,BGBirthdayActivity.class);
+        flowerIntent.putExtra(BGBirthdayActivity.category_res_id_key, R.drawable.bg_category_flower);
+        flowerSpec.setIndicator("Flower");
+        flowerSpec.setContent(flowerIntent);
+        Intent foodIntent = new Intent(this,BGBirthdayActivity.class);
+        foodIntent.putExtra(BGBirthdayActivity.category_res_id_key, R.drawable.bg_category_food);
+        foodSpec.setIndicator("Food");
+        foodSpec.setContent(foodIntent);
+        Intent brickIntent = new Intent(this,BGBirthdayActivity.class);
+        brickIntent.putExtra(BGBirthdayActivity.category_res_id_key, R.drawable.bg_category_brick);
+        brickSpec.setIndicator("Brick");
+        brickSpec.setContent(brickIntent);
+        Intent natureIntent = new Intent(this,BGBirthdayActivity.class);
+        natureIntent.putExtra(BGBirthdayActivity.category_res_id_key, R.drawable.bg_category_nature);
+        natureSpec.setIndicator("Nature");
+        natureSpec.setContent(natureIntent);
+        Intent abstractIntent = new Intent(this,BGBirthdayActivity.class);
+        abstractIntent.putExtra(BGBirthdayActivity.category_res_id_key, R.drawable.bg_category_texture);
+        abstractSpec.setIndicator("Abstract");
+        abstractSpec.setContent(abstractIntent);
+        Intent birthdayIntent = new Intent(this,BGBirthdayActivity.class);
+        birthdayIntent.putExtra(BGBirthdayActivity.category_res_id_key, R.drawable.bg_category_birthday);
+        birthdaySpec.setIndicator("Birthday");
+        birthdaySpec.setContent(birthdayIntent);
+        Intent blurIntent = new Intent(this,BGBirthdayActivity.class);
+        blurIntent.putExtra(BGBirthdayActivity.category_res_id_key, R.drawable.bg_category_blue);
+        blurSpec.setIndicator("Blur");
+        blurSpec.setContent(blurIntent);
 
 
         // Tabs are added only after setup() has run on the TabHost.
@@ -189,17 +189,17 @@ public class SelectBackgroundActivity extends TabActivity
 
         // The add order fixes tab indices and on-screen order: Abstract is index 0, Nature is
         // index 10. The first tab added becomes the current tab.
-        tabHost.addTab(spec2);
-        tabHost.addTab(spec3);
-        tabHost.addTab(spec4);
-        tabHost.addTab(spec5);
-        tabHost.addTab(spec6);
-        tabHost.addTab(spec7);
-        tabHost.addTab(spec8);
-        tabHost.addTab(spec9);
-        tabHost.addTab(spec10);
-        tabHost.addTab(spec11);
-        tabHost.addTab(spec1);
+        tabHost.addTab(abstractSpec);
+        tabHost.addTab(birthdaySpec);
+        tabHost.addTab(blurSpec);
+        tabHost.addTab(brickSpec);
+        tabHost.addTab(flowerSpec);
+        tabHost.addTab(foodSpec);
+        tabHost.addTab(loveSpec);
+        tabHost.addTab(retroSpec);
+        tabHost.addTab(splashSpec);
+        tabHost.addTab(woodSpec);
+        tabHost.addTab(natureSpec);
 
         // On every change, all labels are recoloured: white for the current tab, 0xFF8BB5FF for
         // the rest. The current tab is also scrolled to the centre. Only TextView children of
@@ -216,24 +216,24 @@ public class SelectBackgroundActivity extends TabActivity
 
                 for(int i=0 ; i< childCount ; i++)
                 {
-                    View view2 = widget.getChildTabViewAt(i);
-                    if(view2 instanceof LinearLayout)
+                    View tabView = widget.getChildTabViewAt(i);
+                    if(tabView instanceof LinearLayout)
                     {
-                        LinearLayout tabs = (LinearLayout)view2;
-                        for(int j=0 ; j<tabs.getChildCount() ; j++)
+                        LinearLayout tabLayout = (LinearLayout)tabView;
+                        for(int j=0 ; j<tabLayout.getChildCount() ; j++)
                         {
-                            View layoutChild1 = tabs.getChildAt(j);
-                            Log.d("POSTER_MAKER", "onTabChanged: "+layoutChild1);
-                            if( layoutChild1 instanceof TextView)
+                            View tabChild = tabLayout.getChildAt(j);
+                            Log.d("POSTER_MAKER", "onTabChanged: "+tabChild);
+                            if( tabChild instanceof TextView)
                             {
                                 if(i == tabHost.getCurrentTab())
                                 {
-                                    ((TextView) layoutChild1).setTextColor(Color.WHITE);
+                                    ((TextView) tabChild).setTextColor(Color.WHITE);
                                     scrollToTab(i);
                                 }
                                 else
                                 {
-                                    ((TextView) layoutChild1).setTextColor(0xFF8BB5FF);
+                                    ((TextView) tabChild).setTextColor(0xFF8BB5FF);
                                 }
                             }
                         }
@@ -252,23 +252,23 @@ public class SelectBackgroundActivity extends TabActivity
 
         for(int i=0 ; i< childCount ; i++)
         {
-            View view2 = widget.getChildTabViewAt(i);
-            if(view2 instanceof LinearLayout)
+            View tabView = widget.getChildTabViewAt(i);
+            if(tabView instanceof LinearLayout)
             {
-                LinearLayout tabs = (LinearLayout)view2;
-                for(int j=0 ; j<tabs.getChildCount() ; j++)
+                LinearLayout tabLayout = (LinearLayout)tabView;
+                for(int j=0 ; j<tabLayout.getChildCount() ; j++)
                 {
-                    View layoutChild1 = tabs.getChildAt(j);
-                    Log.d("POSTER_MAKER", "onTabChanged: "+layoutChild1);
-                    if( layoutChild1 instanceof TextView)
+                    View tabChild = tabLayout.getChildAt(j);
+                    Log.d("POSTER_MAKER", "onTabChanged: "+tabChild);
+                    if( tabChild instanceof TextView)
                     {
                         if(i == tabHost.getCurrentTab())
                         {
-                            ((TextView) layoutChild1).setTextColor(Color.WHITE);
+                            ((TextView) tabChild).setTextColor(Color.WHITE);
                         }
                         else
                         {
-                            ((TextView) layoutChild1).setTextColor(0xFF8BB5FF);
+                            ((TextView) tabChild).setTextColor(0xFF8BB5FF);
                         }
                     }
                 }

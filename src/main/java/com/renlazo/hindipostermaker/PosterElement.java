@@ -87,7 +87,7 @@ public abstract class PosterElement {
      * The sum of the areas of the four triangles that the point makes with the sides of the box.
      * It equals the box's area for a point inside and grows with the distance outside.
      */
-    protected float distanceSquared(float x, float y) {
+    protected float triangleAreaSum(float x, float y) {
         return triangle(x, y, cornerX0, cornerY0, cornerX1, cornerY1) + triangle(x, y, cornerX1, cornerY1, cornerX2, cornerY2)
                 + triangle(x, y, cornerX2, cornerY2, cornerX3, cornerY3) + triangle(x, y, cornerX3, cornerY3, cornerX0, cornerY0);
     }

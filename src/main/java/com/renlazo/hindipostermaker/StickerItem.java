@@ -44,7 +44,7 @@ public class StickerItem extends PosterElement
     private boolean locked = false;
     private boolean flipped = true;
 
-    private float startX, startY;
+    private float frameWidth, frameHeight;
 
     //corners after the current transform
     private float[] mappedCorners = new float[8];
@@ -65,7 +65,7 @@ public class StickerItem extends PosterElement
 
     private Context context;
 
-    public StickerItem(Context context, float posX, float posY, Bitmap bitmap, float width, float height, boolean isFixedSize, int type, boolean fromStartSize, float startX, float startY)
+    public StickerItem(Context context, float posX, float posY, Bitmap bitmap, float width, float height, boolean isFixedSize, int type, boolean fromStartSize, float frameWidth, float frameHeight)
     {
         super(context);
         this.type = type;
@@ -74,8 +74,8 @@ public class StickerItem extends PosterElement
         baseWidth = width;
         baseHeight = height;
 
-        this.startX = startX;
-        this.startY = startY;
+        this.frameWidth = frameWidth;
+        this.frameHeight = frameHeight;
 
         // The default inset is 20% of the base size.
         float insetWidth = baseWidth * .2f;
@@ -116,10 +116,10 @@ public class StickerItem extends PosterElement
         setInsetX(insetWidth);
         setInsetY(insetHeight);
 
-        // Replaces the size-based insets set just above with 1.5% of startX on both axes. For
-        // example, startX 1000 gives 15.
-        insetWidth = startX * 0.015f;
-        insetHeight = startX * 0.015f;
+        // Replaces the size-based insets set just above with 1.5% of frameWidth on both axes. For
+        // example, frameWidth 1000 gives 15.
+        insetWidth = frameWidth * 0.015f;
+        insetHeight = frameWidth * 0.015f;
 
         setInsetX(insetWidth);
         setInsetY(insetHeight);
@@ -146,20 +146,20 @@ public class StickerItem extends PosterElement
         this.context = context;
     }
 
-    public StickerItem(Context context, float posX, float posY, Bitmap bitmap, boolean isFixedSize, float startX, float startY)
+    public StickerItem(Context context, float posX, float posY, Bitmap bitmap, boolean isFixedSize, float frameWidth, float frameHeight)
     {
-        this(context, posX, posY, bitmap, isFixedSize, 0, startX, startY);
+        this(context, posX, posY, bitmap, isFixedSize, 0, frameWidth, frameHeight);
     }
 
     /**
      * The default box is 70 dp divided by scaleVariable on both sides, then reshaped by the
      * fromStartSize rules.
      */
-    public StickerItem(Context context, float posX, float posY, Bitmap bitmap, boolean isFixedSize, int type, float startX, float startY)
+    public StickerItem(Context context, float posX, float posY, Bitmap bitmap, boolean isFixedSize, int type, float frameWidth, float frameHeight)
     {
         this(context, posX, posY, bitmap,
                 BitmapHelper.dpToPx(70 / PosterSizes.INSTANCE.scaleVariable, context),
-                BitmapHelper.dpToPx(70 / PosterSizes.INSTANCE.scaleVariable, context), isFixedSize, type, true, startX, startY);
+                BitmapHelper.dpToPx(70 / PosterSizes.INSTANCE.scaleVariable, context), isFixedSize, type, true, frameWidth, frameHeight);
     }
 
 
@@ -269,36 +269,36 @@ public class StickerItem extends PosterElement
 
 
         //draw bounds
-        Matrix boundMatrixInv = new Matrix();
+        Matrix boundsMatrix = new Matrix();
         if (useMatrixPosition)
         {
-            boundMatrixInv.preTranslate(posX, posY);
+            boundsMatrix.preTranslate(posX, posY);
             if (isFixedBounds)
             {
-                boundMatrixInv.preScale(scaleX, scaleY);
-                boundMatrixInv.postRotate(rotation, posX + baseWidth / 2, posY + baseHeight / 2);
+                boundsMatrix.preScale(scaleX, scaleY);
+                boundsMatrix.postRotate(rotation, posX + baseWidth / 2, posY + baseHeight / 2);
             }
             else
             {
-                boundMatrixInv.postScale(scaleX, scaleY, pivotX, pivotY);
-                boundMatrixInv.postRotate(rotation, pivotX, pivotY);
+                boundsMatrix.postScale(scaleX, scaleY, pivotX, pivotY);
+                boundsMatrix.postRotate(rotation, pivotX, pivotY);
             }
         }
         else
         {
             if (isFixedBounds)
             {
-                boundMatrixInv.preScale(scaleX, scaleY);
-                boundMatrixInv.postRotate(rotation, baseWidth / 2, baseHeight / 2);
+                boundsMatrix.preScale(scaleX, scaleY);
+                boundsMatrix.postRotate(rotation, baseWidth / 2, baseHeight / 2);
             }
             else
             {
-                boundMatrixInv.preScale(scaleX, scaleY);
-                boundMatrixInv.postRotate(rotation);
+                boundsMatrix.preScale(scaleX, scaleY);
+                boundsMatrix.postRotate(rotation);
             }
-            boundMatrixInv.postTranslate(posX, posY);
+            boundsMatrix.postTranslate(posX, posY);
         }
-        boundMatrixInv.mapPoints(mappedCorners, originalCorners);
+        boundsMatrix.mapPoints(mappedCorners, originalCorners);
 
 
         // Corners from the last draw, in the order top-left, top-right, bottom-right, bottom-left
@@ -316,7 +316,7 @@ public class StickerItem extends PosterElement
         if (showControls)
         {
 
-            boundMatrixInv.reset();
+            boundsMatrix.reset();
             //only fixed-bounds items show the border and controls
             if (!isFixedBounds)
             {
@@ -393,7 +393,7 @@ public class StickerItem extends PosterElement
         // start-size rules, so the base size and scales are then overwritten with this sticker's
         // values.
         StickerItem sticker = new StickerItem(context, posX - BitmapHelper.dpToPx(10, context), posY - BitmapHelper.dpToPx(10, context),
-                bitmap, baseWidth, baseHeight, isFixedBounds, type, true, startX, startY);
+                bitmap, baseWidth, baseHeight, isFixedBounds, type, true, frameWidth, frameHeight);
         sticker.baseWidth = baseWidth;
         sticker.baseHeight = baseHeight;
         sticker.scaleY = scaleY;
@@ -452,15 +452,15 @@ public class StickerItem extends PosterElement
     }
 
     /**
-     * Accepts a point when distanceSquared lies between (w - t)(h - t) and (w + t)(h + t). For
+     * Accepts a point when triangleAreaSum lies between (w - t)(h - t) and (w + t)(h + t). For
      * example, w = h = 100 and t = 10 gives 8100 to 12100.
      */
     public boolean containsPoint(float x, float y)
     {
         float w = baseWidth;
         float h = baseHeight;
-        double dist = distanceSquared(x, y);
-        return dist >= (w - tolerance) * (h - tolerance) && dist <= (w + tolerance) * (h + tolerance);
+        double area = triangleAreaSum(x, y);
+        return area >= (w - tolerance) * (h - tolerance) && area <= (w + tolerance) * (h + tolerance);
 
 
     }

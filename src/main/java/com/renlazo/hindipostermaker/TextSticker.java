@@ -12,7 +12,6 @@ import android.text.Layout;
 import android.text.StaticLayout;
 import android.text.TextPaint;
 
-import java.util.Random;
 
 import app.poster.resources.BitmapHelper;
 import app.poster.resources.BitmapLoader;
@@ -52,7 +51,6 @@ public class TextSticker extends PosterElement{
     public TextSticker(String text, int maxWidth, int maxHeight, Context context) {
         super(context);
         this.context=context;
-        Random r=new Random();
         this.text=text;
         this.width= maxWidth;
         this.height=maxHeight;
@@ -113,19 +111,19 @@ public class TextSticker extends PosterElement{
         cornerY3=centerY;
 
         double angle1;
-        double d1;
+        double halfDiagonal;
         double sinA;
         double cosA;
 
         // half of the diagonal of the full box
-        d1 = Math.sqrt(width *width+height *height);
-        d1=(int)d1>>1;
+        halfDiagonal = Math.sqrt(width *width+height *height);
+        halfDiagonal=(int)halfDiagonal>>1;
 
         width/=2;
         height/=2;
 
-        // Worked example for a 200x100 box: d1 = 223 >> 1 = 111 and, with the halves 100 and 50,
-        // angle1 = atan(100/50) ≈ 63.4°. The diagonal is taken before width and height are halved.
+        // Worked example for a 200x100 box: halfDiagonal = 223 >> 1 = 111 and, with the halves 100
+        // and 50, angle1 = atan(100/50) ≈ 63.4°. The diagonal is taken before width and height are halved.
         angle1 = Math.atan(width *1f/height *1f)*180.0/ Math.PI;
         // The factor is -(pi/180): degrees become radians, and the sign is flipped because y grows
         // downward and the offsets are subtracted. At rotation 0 this puts corner 1 at about
@@ -133,28 +131,28 @@ public class TextSticker extends PosterElement{
         sinA=Math.sin((rotation+angle1)*-0.017453293);
         cosA=Math.cos((rotation+angle1)*-0.017453293);
 
-        cornerX1-=(d1*sinA);
-        cornerY1-=(d1*cosA);
+        cornerX1-=(halfDiagonal*sinA);
+        cornerY1-=(halfDiagonal*cosA);
 
         // Corner 3 is diagonally opposite corner 1 (bottom left at rotation 0).
         sinA=Math.sin((rotation+angle1+180.0)*-0.017453293);
         cosA=Math.cos((rotation+angle1+180.0)*-0.017453293);
 
-        cornerX3-=(d1*sinA);
-        cornerY3-=(d1*cosA);
+        cornerX3-=(halfDiagonal*sinA);
+        cornerY3-=(halfDiagonal*cosA);
 
         // The complementary angle, about 26.6° in the example, gives the other diagonal: corner 2
         // at the bottom right and corner 0 at the top left.
         angle1=Math.atan(height *1f/width *1f)*180.0/ Math.PI;
         sinA=Math.sin((rotation+angle1 +90.0)*-0.017453293);
         cosA=Math.cos((rotation+angle1 +90.0)*-0.017453293);
-        cornerX2-=(d1*sinA);
-        cornerY2-=(d1*cosA);
+        cornerX2-=(halfDiagonal*sinA);
+        cornerY2-=(halfDiagonal*cosA);
 
         sinA=Math.sin((rotation+angle1+270.0)*-0.017453293);
         cosA=Math.cos((rotation+angle1+270.0)*-0.017453293);
-        cornerX0-=(d1*sinA);
-        cornerY0-=(d1*cosA);
+        cornerX0-=(halfDiagonal*sinA);
+        cornerY0-=(halfDiagonal*cosA);
     }
 
     public void draw(Canvas canvas,Context context)
@@ -175,11 +173,9 @@ public class TextSticker extends PosterElement{
         // any line that is still wider.
         float maxWidth=0;
         for (String line: text.split("\n")) {
-            float width=paint.measureText(line);
-            if(maxWidth>width)
-                maxWidth=maxWidth;
-            else
-                maxWidth=width;
+            float lineWidth=paint.measureText(line);
+            if(maxWidth<lineWidth)
+                maxWidth=lineWidth;
         }
         if(!(maxWidth<this.width))
             maxWidth=this.width;
@@ -414,8 +410,8 @@ public class TextSticker extends PosterElement{
             int height = layout.getHeight();
             Bitmap scaleBitmap = BitmapLoader.loadBitmap(context, scaleIconRes);
             float iconsSize = scaleBitmap.getWidth()/(PosterSizes.INSTANCE.scaleVariable*2);
-            float dSquared = distanceSquared(x, y);
-            return dSquared <= (width + 2 + iconsSize)*(height + 2 + iconsSize);
+            float area = triangleAreaSum(x, y);
+            return area <= (width + 2 + iconsSize)*(height + 2 + iconsSize);
         }
         catch(Exception ex)
         {

@@ -7,9 +7,9 @@ import android.graphics.RectF;
  */
 public class BGClass {
     /**
-     * Holds one of the constants below. The default 0 is NONE.
+     * Holds one of the constants below. The default is NONE.
      */
-    public int type = 0;
+    public int type = NONE;
     public RectF bitSrc;
     public String path;
     public PosterBGGradient gradient;

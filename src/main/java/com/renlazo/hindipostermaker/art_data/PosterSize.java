@@ -14,7 +14,7 @@ public class PosterSize {
      * are 1. Float division means 0 x 0 gives NaN rather than an exception. scaleVariable stays 0
      * until it is set elsewhere.
      */
-    public PosterSize(int width, int height, String title, int fill, String textSize) {
+    public PosterSize(int width, int height, String title, int fill, String sizeText) {
         this.width = width;
         this.height = height;
         this.title = title;
@@ -28,7 +28,7 @@ public class PosterSize {
         }
 
         this.fillcolor = fill;
-        this.sizeText = textSize;
+        this.sizeText = sizeText;
     }
 
     public int getHeight() {

@@ -22,7 +22,7 @@ import poster.data.PosterSizes;
 /**
  * Shows a bitmap fitted inside the view with a crop rectangle on top. The rectangle can be dragged
  * or resized from any corner, and the image can be turned in 90 degree steps or flipped. All crop
- * fields are in view pixels until getCropB rewrites them.
+ * fields are in view pixels until getCropResult rewrites them.
  */
 public class CropView extends View implements View.OnTouchListener {
 	private Bitmap bitmap, handleTopLeft, handleBottomLeft, handleTopRight,
@@ -329,8 +329,8 @@ public class CropView extends View implements View.OnTouchListener {
 	 * 1080x540 image and imageTop 480. Rotation is not applied here.
 	 */
 	private void computeImageFit() {
-		scaleX = (float) getMeasuredWidth() / (float) bitmapWidth;
-		scaleY = (float) getMeasuredHeight() / (float) bitmapHeight;
+		scaleX = (float) getMeasuredWidth() / bitmapWidth;
+		scaleY = (float) getMeasuredHeight() / bitmapHeight;
 		float scale = Math.min(scaleX, scaleY);
 		imageHeight = bitmapHeight * scale;
 		imageWidth = bitmapWidth * scale;
@@ -374,7 +374,7 @@ public class CropView extends View implements View.OnTouchListener {
 	 * Returns {bitmap, RectF or null, rotation, flipVertical, flipHorizontal}. The crop fields are
 	 * rewritten in place into bitmap pixels, so afterwards they no longer hold view coordinates.
 	 */
-	public Object[] getCropB() {
+	public Object[] getCropResult() {
 		// Crop rectangle relative to the displayed image
 		cropTop -= imageTop;
 		cropBottom -= imageTop;
@@ -454,7 +454,7 @@ public class CropView extends View implements View.OnTouchListener {
 						flipHorizontal };
 			}
 
-			Bitmap db = Bitmap.createBitmap(uncropped, (int) cropLeft,
+			Bitmap cropped = Bitmap.createBitmap(uncropped, (int) cropLeft,
 					(int) cropTop, (int) newWidth, (int) newHeight);
 
 			// Holds left, top, width and height as fractions of the source bitmap size, not right
@@ -463,7 +463,7 @@ public class CropView extends View implements View.OnTouchListener {
 					(newWidth) / bitmap.getWidth(), (newHeight) / (bitmap
 							.getHeight()));
 			
-			return new Object[] { db, r, rotation, flipVertical, flipHorizontal };
+			return new Object[] { cropped, r, rotation, flipVertical, flipHorizontal };
 		} catch (Exception e) {
 			return new Object[] { uncropped, r, rotation, flipVertical,
 					flipHorizontal };
@@ -701,8 +701,8 @@ public class CropView extends View implements View.OnTouchListener {
 	/**
 	 * Takes effect on the next move event, and nothing is redrawn here.
 	 */
-	public void setIsRatioFree(boolean bool) {
-		ratioFree = bool;
+	public void setIsRatioFree(boolean ratioFree) {
+		this.ratioFree = ratioFree;
 	}
 
 	/**

@@ -43,10 +43,8 @@ public class BGBirthdayActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_bgbirthday);
 
-        Intent intetn = getIntent();
-
         // Without this extra, the birthday category is shown.
-        res_id = intetn.getIntExtra(category_res_id_key, R.drawable.bg_category_birthday);
+        res_id = getIntent().getIntExtra(category_res_id_key, R.drawable.bg_category_birthday);
         // Keyed by category drawable id. Any id outside these cases leaves res_ids empty.
         switch (res_id)
         {

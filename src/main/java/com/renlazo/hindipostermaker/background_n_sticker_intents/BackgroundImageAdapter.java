@@ -71,8 +71,8 @@ public class BackgroundImageAdapter extends RecyclerView.Adapter<BackgroundImage
             super(view);
             this.view = view;
             // The title goes into the view whose id is R.id.id.
-            titleView = (TextView) view.findViewById(R.id.id);
-            contentView = (TextView) view.findViewById(R.id.content);
+            titleView = view.findViewById(R.id.id);
+            contentView = view.findViewById(R.id.content);
         }
 
         @Override

@@ -56,10 +56,10 @@ public class EffectNCropActivity extends AppCompatActivity implements GLSurfaceV
     public static boolean horizontalFlip;
     public static boolean verticalFlip;
     public static RectF cropRect;
-    public static float cropScale;
+    public static float cropRotation;
     public static Bitmap croppedBitmap;
     String logTag = "POSTER_MAKER";
-    int seekbarProgress;
+    int selectedEffectIndex;
     /**
      * Slider progress divided by 100, so 0..100 becomes 0.0..1.0; for example, 50 gives 0.5.
      */
@@ -107,11 +107,11 @@ public class EffectNCropActivity extends AppCompatActivity implements GLSurfaceV
      * Moves to the effect stage: builds a fresh GL view for the given bitmap. This touches views,
      * so call it on the UI thread.
      */
-    public void onBitmapLoaded(Bitmap originalBitmap) {
+    public void onBitmapLoaded(Bitmap bitmap) {
 
-        sourceBitmap = originalBitmap;
+        sourceBitmap = bitmap;
 
-        Log.d("bitmpap for effct ", originalBitmap.getWidth() + "  " + originalBitmap.getHeight());
+        Log.d("bitmpap for effct ", bitmap.getWidth() + "  " + bitmap.getHeight());
         initGLViews();
 
         findViewById(R.id.mainEffectLayout).setVisibility(View.VISIBLE);
@@ -175,14 +175,14 @@ public class EffectNCropActivity extends AppCompatActivity implements GLSurfaceV
             croppedBitmap = originalBitmap.copy(originalBitmap.getConfig(), false);
 
         } else {
-            // getCropB's layout: bitmap, crop RectF, float rotation, vertical flip, horizontal
+            // getCropResult's layout: bitmap, crop RectF, float rotation, vertical flip, horizontal
             // flip.
-            Object[] obj = cropView.getCropB();
-            croppedBitmap = (Bitmap) obj[0];
-            cropRect = (RectF) obj[1];
-            cropScale = (float) obj[2];
-            verticalFlip = (boolean) obj[3];
-            horizontalFlip = (boolean) obj[4];
+            Object[] cropResult = cropView.getCropResult();
+            croppedBitmap = (Bitmap) cropResult[0];
+            cropRect = (RectF) cropResult[1];
+            cropRotation = (float) cropResult[2];
+            verticalFlip = (boolean) cropResult[3];
+            horizontalFlip = (boolean) cropResult[4];
         }
 
         // A free ratio skips effects entirely and saves the crop as is.
@@ -215,7 +215,7 @@ public class EffectNCropActivity extends AppCompatActivity implements GLSurfaceV
         super.onCreate(savedInstanceState);
         setContentView(R.layout.crop_layout);
         Log.d(logTag, "onCreate: EffectNCropActivity " + savedInstanceState);
-        int selectedBackgroungId;
+        int selectedBackgroundId;
         boolean ratioFree = getIntent().getBooleanExtra("ratioFree", false);
         // Skipping the crop is offered only when the ratio is free.
         if (!ratioFree) {
@@ -223,7 +223,7 @@ public class EffectNCropActivity extends AppCompatActivity implements GLSurfaceV
             skipCrop.setVisibility(View.GONE);
         }
 
-        selectedBackgroungId = this.getIntent().getIntExtra("selected_res_id", R.drawable.bg_birthday_1);
+        selectedBackgroundId = this.getIntent().getIntExtra("selected_res_id", R.drawable.bg_birthday_1);
 
         String imagePath = null;
         // The typed getParcelableExtra exists only from API 33. There "image" is a Uri; below that
@@ -245,24 +245,24 @@ public class EffectNCropActivity extends AppCompatActivity implements GLSurfaceV
         if (originalBitmap != null) {
             cropView = new CropView(this, originalBitmap);
         } else {
-            originalBitmap = BitmapFactory.decodeResource(this.getResources(), selectedBackgroungId);
+            originalBitmap = BitmapFactory.decodeResource(this.getResources(), selectedBackgroundId);
             if (originalBitmap == null) {
                 Toast.makeText(this.getApplicationContext(), getString(R.string.bitmap_error), Toast.LENGTH_SHORT).show();
                 this.finish();
                 return;
             }
-            cropView = new CropView(this, BitmapFactory.decodeResource(this.getResources(), selectedBackgroungId));
+            cropView = new CropView(this, BitmapFactory.decodeResource(this.getResources(), selectedBackgroundId));
             // Set only on the resource fallback. Because it is static, it is not cleared when an
             // image is supplied.
-            this.initialResId = selectedBackgroungId;
+            this.initialResId = selectedBackgroundId;
         }
         cropView.setIsRatioFree(ratioFree);
-        LinearLayout wrapper = (LinearLayout) findViewById(R.id.cropViewLayout);
+        LinearLayout wrapper = findViewById(R.id.cropViewLayout);
         wrapper.addView(cropView);
         cropView.resetCropRect();
 
-        seekbarTitle = (TextView) findViewById(R.id.selectionTitleForSeekbar);
-        seekBar = (SeekBar) findViewById(R.id.seekbar);
+        seekbarTitle = findViewById(R.id.selectionTitleForSeekbar);
+        seekBar = findViewById(R.id.seekbar);
         seekBar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
             @Override
             public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
@@ -286,21 +286,21 @@ public class EffectNCropActivity extends AppCompatActivity implements GLSurfaceV
         });
         // populate the effect list
         populateEffectList();
-        ImageView efOrignal = (ImageView) findViewById(R.id.effectOrignal);
-        ImageView efCrossProcess = (ImageView) findViewById(R.id.effectCrossprocess);
-        ImageView efDocumentry = (ImageView) findViewById(R.id.effectDocumentry);
-        ImageView efFisheye = (ImageView) findViewById(R.id.effectFisheye);
-        ImageView efGrains = (ImageView) findViewById(R.id.effectGrains);
-        ImageView efGrayscale = (ImageView) findViewById(R.id.effectGrayscale);
-        ImageView efLomoish = (ImageView) findViewById(R.id.effecLomoish);
-        ImageView efNegativ = (ImageView) findViewById(R.id.effectNegative);
-        ImageView efPostrize = (ImageView) findViewById(R.id.effectPosterize);
-        ImageView efSaturical = (ImageView) findViewById(R.id.effectSaturation);
-        ImageView efSepia = (ImageView) findViewById(R.id.effectSepia);
-        ImageView efTemprature = (ImageView) findViewById(R.id.effectTemprature);
-        ImageView efVignette = (ImageView) findViewById(R.id.effectVignette);
+        ImageView efOrignal = findViewById(R.id.effectOrignal);
+        ImageView efCrossProcess = findViewById(R.id.effectCrossprocess);
+        ImageView efDocumentry = findViewById(R.id.effectDocumentry);
+        ImageView efFisheye = findViewById(R.id.effectFisheye);
+        ImageView efGrains = findViewById(R.id.effectGrains);
+        ImageView efGrayscale = findViewById(R.id.effectGrayscale);
+        ImageView efLomoish = findViewById(R.id.effecLomoish);
+        ImageView efNegativ = findViewById(R.id.effectNegative);
+        ImageView efPostrize = findViewById(R.id.effectPosterize);
+        ImageView efSaturical = findViewById(R.id.effectSaturation);
+        ImageView efSepia = findViewById(R.id.effectSepia);
+        ImageView efTemprature = findViewById(R.id.effectTemprature);
+        ImageView efVignette = findViewById(R.id.effectVignette);
 
-        ImageView efAutoFix = (ImageView) findViewById(R.id.effectAutoFix);
+        ImageView efAutoFix = findViewById(R.id.effectAutoFix);
         // Hidden until an effect that takes a strength is chosen.
         seekBar.setVisibility(View.INVISIBLE);
         seekbarTitle.setVisibility(View.INVISIBLE);
@@ -708,13 +708,13 @@ public class EffectNCropActivity extends AppCompatActivity implements GLSurfaceV
     }
 
     /**
-     * Receives the tapped effect's index, which is stored in seekbarProgress; the bar itself
+     * Receives the tapped effect's index, which is stored in selectedEffectIndex; the bar itself
      * always returns to 50, and the effect's strength with it.
      */
-    private void resetSeekbar(int newMax) {
-        Log.d(logTag, "resetSeekbarFor: " + newMax);
+    private void resetSeekbar(int effectIndex) {
+        Log.d(logTag, "resetSeekbarFor: " + effectIndex);
 
-        seekbarProgress = newMax;
+        selectedEffectIndex = effectIndex;
         seekBar.setProgress(50);
         effectStrength = 0.5f;
     }

@@ -8,8 +8,8 @@ import android.os.Bundle;
  */
 public class HindiHelpActivity extends Activity {
   @Override
-  protected void onCreate(Bundle bundle) {
-    super.onCreate(bundle);
+  protected void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
     setContentView(R.layout.help_hindi_text_activity);
   }
 }

@@ -47,8 +47,8 @@ public class SelectBackgroundActivity extends TabActivity
         return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }
     /**
-     * The view is added hidden (GONE) and takes no space in adHolder until the listener's onAdLoaded()
-     * callback makes it visible and re-lays it out.
+     * The view is added hidden (GONE) and takes no space in adHolder until the listener's
+     * onAdLoaded() callback makes it visible and re-lays it out.
      */
     private void setupAdBanner()
     {

@@ -123,7 +123,8 @@ public class TextSticker extends PosterElement{
         height/=2;
 
         // Worked example for a 200x100 box: halfDiagonal = 223 >> 1 = 111 and, with the halves 100
-        // and 50, angle1 = atan(100/50) ≈ 63.4°. The diagonal is taken before width and height are halved.
+        // and 50, angle1 = atan(100/50) ≈ 63.4°. The diagonal is taken before width and height are
+        // halved.
         angle1 = Math.atan(width *1f/height *1f)*180.0/ Math.PI;
         // The factor is -(pi/180): degrees become radians, and the sign is flipped because y grows
         // downward and the offsets are subtracted. At rotation 0 this puts corner 1 at about

@@ -7,7 +7,8 @@ import android.view.View;
 
 /**
  * Stand-in for AdMob's AdView (play-services-ads is not served here): a plain empty view of its ad
- * size. No ad is served, so its listener hears onAdLoaded() only when a test sets AdRequest.testFill.
+ * size. No ad is served, so its listener hears onAdLoaded() only when a test sets
+ * AdRequest.testFill.
  */
 public class AdView extends View {
     private AdSize adSize;
